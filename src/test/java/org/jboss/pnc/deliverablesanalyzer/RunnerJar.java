@@ -53,6 +53,10 @@ final class RunnerJar implements AutoCloseable {
         reader.start();
     }
 
+    int port() {
+        return port;
+    }
+
     /**
      * Waits until the output holds the given text, and returns the whole output so far.
      */
