@@ -8,16 +8,14 @@ import org.junit.jupiter.api.Test;
 class BuildTimeConfigIT {
     private static final String WARNING = "Build time property cannot be changed at runtime";
 
-    private static final String STARTED = "Listening on: http://";
-
     @Test
     void warnsOnlyWhenABuildTimePropertyIsChanged() throws Exception {
         try (RunnerJar unchanged = new RunnerJar()) {
-            assertFalse(unchanged.awaitOutput(STARTED).contains(WARNING));
+            assertFalse(unchanged.awaitStarted().contains(WARNING));
         }
 
         try (RunnerJar changed = new RunnerJar("-Dquarkus.resteasy.path=/other")) {
-            String output = changed.awaitOutput(STARTED);
+            String output = changed.awaitStarted();
             assertTrue(output.contains(WARNING), output);
             assertTrue(
                     output.contains("quarkus.resteasy.path is set to '/other' but it is build time fixed to '/api'"),

@@ -58,6 +58,13 @@ final class RunnerJar implements AutoCloseable {
     }
 
     /**
+     * Waits until the application listens, and returns its output so far.
+     */
+    String awaitStarted() throws InterruptedException {
+        return awaitOutput("Listening on: http://");
+    }
+
+    /**
      * Waits until the output holds the given text, and returns the whole output so far.
      */
     String awaitOutput(String text) throws InterruptedException {

@@ -10,7 +10,7 @@ class TracingIT {
     @Test
     void handlesARequestInsideTheSpanOfItsTrace() throws Exception {
         try (RunnerJar jar = new RunnerJar("-Dquarkus.log.console.format=traceId=%X{traceId} %s%n")) {
-            jar.awaitOutput("Listening on: http://");
+            jar.awaitStarted();
 
             given().port(jar.port())
                     .header("traceparent", "00-" + TRACE_ID + "-00f067aa0ba902b7-01")
