@@ -41,9 +41,10 @@ class ApiIT {
         new Random(7).nextBytes(binary);
         String first = zip(dir.resolve("first.zip"), Map.of("lib/", new byte[0], "lib/a.jar", binary));
         String second = zip(dir.resolve("second.zip"), Map.of("README.txt", text, "empty", new byte[0]));
+        String empty = zip(dir.resolve("empty.zip"), Map.of());
 
         List<?> analyses = given().contentType(ContentType.JSON)
-                .body(List.of(first, second))
+                .body(List.of(first, second, empty))
                 .post("/api/analyze")
                 .then()
                 .statusCode(200)
@@ -53,13 +54,16 @@ class ApiIT {
         assertEquals(
                 List.of(
                         Map.of("url", first, "files", List.of(file("lib/a.jar", binary))),
-                        Map.of("url", second, "files", List.of(file("README.txt", text), file("empty", new byte[0])))),
+                        Map.of("url", second, "files", List.of(file("README.txt", text), file("empty", new byte[0]))),
+                        Map.of("url", empty, "files", List.of())),
                 analyses);
     }
 
     @Test
-    void answersErrorsThroughTheErrorMapper() {
-        for (String url : List.of("not a url", "file:/no/such/deliverable.zip")) {
+    void answersErrorsThroughTheErrorMapper(@TempDir Path dir) throws IOException {
+        Path text = Files.writeString(dir.resolve("notes.txt"), "not a zip archive\n");
+
+        for (String url : List.of("not a url", "file:/no/such/deliverable.zip", text.toUri().toString())) {
             given().contentType(ContentType.JSON)
                     .body(List.of(url))
                     .post("/api/analyze")
@@ -69,13 +73,15 @@ class ApiIT {
                     .body("message", containsString(url));
         }
 
-        given().contentType(ContentType.JSON)
-                .body(Map.of("url", "file:/a.zip"))
-                .post("/api/analyze")
-                .then()
-                .statusCode(500)
-                .contentType(ContentType.JSON)
-                .body("message", notNullValue());
+        for (String body : List.of("{\"url\": \"file:/a.zip\"}", "")) {
+            given().contentType(ContentType.JSON)
+                    .body(body)
+                    .post("/api/analyze")
+                    .then()
+                    .statusCode(400)
+                    .contentType(ContentType.JSON)
+                    .body("message", notNullValue());
+        }
     }
 
     @Test

@@ -1,9 +1,11 @@
 package org.jboss.pnc.deliverablesanalyzer.rest;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.security.DigestInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -11,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipException;
 import java.util.zip.ZipInputStream;
 
 import javax.ws.rs.BadRequestException;
@@ -32,6 +35,10 @@ public class AnalyzeResource {
     @Consumes(MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
     public List<Analysis> analyze(List<String> urls) throws NoSuchAlgorithmException {
+        if (urls == null) {
+            throw new BadRequestException("No deliverable URLs given");
+        }
+
         List<Analysis> analyses = new ArrayList<>(urls.size());
 
         for (String url : urls) {
@@ -48,7 +55,17 @@ public class AnalyzeResource {
     private static List<ArchiveFile> files(URL url) throws IOException, NoSuchAlgorithmException {
         List<ArchiveFile> files = new ArrayList<>();
 
-        try (InputStream in = url.openStream(); ZipInputStream zip = new ZipInputStream(in)) {
+        try (InputStream in = new BufferedInputStream(url.openStream()); ZipInputStream zip = new ZipInputStream(in)) {
+            // ZipInputStream finds no entries in data that is not a zip archive, so the signature of
+            // a first entry or of an empty archive is checked first.
+            in.mark(4);
+            String signature = new String(in.readNBytes(4), StandardCharsets.ISO_8859_1);
+            in.reset();
+
+            if (!signature.equals("PK\3\4") && !signature.equals("PK\5\6")) {
+                throw new ZipException("Not a zip archive");
+            }
+
             ZipEntry entry;
 
             while ((entry = zip.getNextEntry()) != null) {

@@ -6,6 +6,8 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
 import javax.ws.rs.ext.Provider;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+
 @Provider
 public class ErrorMapper implements ExceptionMapper<Exception> {
     public record Error(String message) {
@@ -15,7 +17,10 @@ public class ErrorMapper implements ExceptionMapper<Exception> {
     public Response toResponse(Exception exception) {
         int status = exception instanceof WebApplicationException webApplicationException
                 ? webApplicationException.getResponse().getStatus()
-                : Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
+                // RESTEasy hands a request body that Jackson cannot read to the mapper unwrapped.
+                : exception instanceof JsonProcessingException
+                        ? Response.Status.BAD_REQUEST.getStatusCode()
+                        : Response.Status.INTERNAL_SERVER_ERROR.getStatusCode();
 
         return Response.status(status)
                 .entity(new Error(exception.getMessage()))
