@@ -8,6 +8,6 @@ package io.quarkus.runtime.generated;
 public class Config {
     public static io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
-    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
-    public static io.quarkus.undertow.runtime.ServletRuntimeConfig ServletRuntimeConfig_2;
+    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration;
+    public static io.quarkus.undertow.runtime.ServletRuntimeConfig ServletRuntimeConfig;
 }

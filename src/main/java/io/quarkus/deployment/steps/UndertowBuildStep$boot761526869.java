@@ -14,12 +14,12 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
     
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
         try {
-            Object httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+            Object httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
             io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
             io.quarkus.undertow.runtime.UndertowDeploymentRecorder undertowDeploymentRecorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(httpConfigurationValue);
             // The wrappers list is never filled, so startUndertow always receives an empty list.
             java.util.ArrayList wrappers = new java.util.ArrayList();
-            io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+            io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig;
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object executor = context.getValue("proxykey65");
             // This comes from bootServletContainer in the build step. If that step has not run,
