@@ -29,8 +29,8 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
                 undertowDeploymentRecorder.startUndertow((io.quarkus.runtime.ShutdownContext) shutdownContext,
                     (java.util.concurrent.ExecutorService) executor,
                     (io.undertow.servlet.api.DeploymentManager) deploymentManager,
-                    (java.util.List) wrappers,
-                    (io.quarkus.undertow.runtime.ServletRuntimeConfig) servletRuntimeConfig));
+                    wrappers,
+                    servletRuntimeConfig));
         } catch (Throwable e) {
             // Lets checked exceptions leave deploy unwrapped, even though deploy declares none.
             throw rethrow(e);

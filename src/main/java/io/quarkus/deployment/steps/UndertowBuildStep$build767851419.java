@@ -57,15 +57,15 @@ public class UndertowBuildStep$build767851419 implements io.quarkus.runtime.Star
             knownDirectories.add("health-ui");
             knownDirectories.add("openapi-ui");
             io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            // The deployment is stored under proxykey151, and every call below reads it back from
-            // the context. This put must therefore come first.
+            io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+            // The deployment is stored under proxykey151, and every call below works on the value
+            // read back from there. This put must therefore come first.
             context.putValue("proxykey151",
                 undertowDeploymentRecorder.createDeployment("test",
-                    (java.util.Set) knownFiles,
-                    (java.util.Set) knownDirectories,
-                    (io.quarkus.runtime.LaunchMode) launchMode,
-                    (io.quarkus.runtime.ShutdownContext) shutdownContext,
+                    knownFiles,
+                    knownDirectories,
+                    launchMode,
+                    shutdownContext,
                     "/",
                     "UTF-8",
                     null,
@@ -73,69 +73,63 @@ public class UndertowBuildStep$build767851419 implements io.quarkus.runtime.Star
                     true,
                     null,
                     false));
-            Object servletDeployment = context.getValue("proxykey151");
+            io.quarkus.runtime.RuntimeValue deployment = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151");
             // The class is loaded by name through the thread context class loader, with
             // initialization. A ClassNotFoundException reaches the caller unwrapped through
             // rethrow.
             Class servletClass = Class.forName("io.quarkus.resteasy.runtime.ResteasyServlet", true, Thread.currentThread().getContextClassLoader());
-            Object servletBeanContainer = context.getValue("proxykey133");
+            io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey133");
             // The servlet is registered under the name "javax.ws.rs.core.Application". The mapping
             // and the init parameters attach to the deployment, but the mapping finds the servlet
             // by this same name, so both strings must stay identical.
             context.putValue("proxykey153",
-                undertowDeploymentRecorder.registerServlet((io.quarkus.runtime.RuntimeValue) servletDeployment,
+                undertowDeploymentRecorder.registerServlet(deployment,
                     "javax.ws.rs.core.Application",
-                    (Class) servletClass,
+                    servletClass,
                     true,
                     1,
-                    (io.quarkus.arc.runtime.BeanContainer) servletBeanContainer,
+                    beanContainer,
                     null));
-            undertowDeploymentRecorder.addServletMapping((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletMapping(deployment,
                 "javax.ws.rs.core.Application",
                 "/api/*");
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "resteasy.injector.factory",
                 "io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
             // All providers go in as one comma-separated string with no spaces. Adding a provider
             // means extending this single value.
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "resteasy.providers",
                 "io.quarkus.resteasy.runtime.ForbiddenExceptionMapper,io.quarkus.resteasy.runtime.CompositeExceptionMapper,io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver,io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper,io.quarkus.resteasy.runtime.vertx.JsonObjectWriter,org.jboss.pnc.deliverablesanalyzer.rest.ErrorMapper,io.quarkus.resteasy.runtime.vertx.JsonArrayWriter,io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper,io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper,io.quarkus.opentelemetry.runtime.tracing.intrumentation.resteasy.OpenTelemetryClassicServerFilter,org.jboss.pnc.deliverablesanalyzer.rest.LoggingFilter,io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer,io.quarkus.resteasy.runtime.vertx.JsonArrayReader,io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
             // The resource classes use the same comma-separated form as the provider list.
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "resteasy.scanned.resources",
                 "org.jboss.pnc.deliverablesanalyzer.rest.AnalyzeResource,org.jboss.pnc.deliverablesanalyzer.rest.VersionResource");
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "resteasy.use.builtin.providers",
                 "true");
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "resteasy.servlet.mapping.prefix",
                 "/api");
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "resteasy.unwrapped.exceptions",
                 "io.quarkus.arc.ArcUndeclaredThrowableException");
-            undertowDeploymentRecorder.addServletInitParameter((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey151"),
+            undertowDeploymentRecorder.addServletInitParameter(deployment,
                 "javax.ws.rs.Application",
                 "org.jboss.pnc.deliverablesanalyzer.App");
-            Object listenerDeployment = context.getValue("proxykey151");
             // The listener class is loaded the same way as the servlet class, through the context
             // class loader with initialization.
             Class listenerClass = Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, Thread.currentThread().getContextClassLoader());
-            Object listenerBeanContainer = context.getValue("proxykey133");
-            undertowDeploymentRecorder.registerListener((io.quarkus.runtime.RuntimeValue) listenerDeployment,
-                (Class) listenerClass,
-                (io.quarkus.arc.runtime.BeanContainer) listenerBeanContainer);
-            Object bootDeployment = context.getValue("proxykey151");
-            Object bootBeanContainer = context.getValue("proxykey133");
-            io.quarkus.runtime.LaunchMode bootLaunchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object bootShutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            undertowDeploymentRecorder.registerListener(deployment,
+                listenerClass,
+                beanContainer);
             // Must run after every servlet, mapping, parameter and listener has been added. The
             // result goes under proxykey156 for UndertowBuildStep.boot.
             context.putValue("proxykey156",
-                undertowDeploymentRecorder.bootServletContainer((io.quarkus.runtime.RuntimeValue) bootDeployment,
-                    (io.quarkus.arc.runtime.BeanContainer) bootBeanContainer,
-                    (io.quarkus.runtime.LaunchMode) bootLaunchMode,
-                    (io.quarkus.runtime.ShutdownContext) bootShutdownContext));
+                undertowDeploymentRecorder.bootServletContainer(deployment,
+                    beanContainer,
+                    launchMode,
+                    shutdownContext));
         } catch (Throwable e) {
             // Lets checked exceptions from Class.forName and the recorder calls leave deploy
             // unwrapped.

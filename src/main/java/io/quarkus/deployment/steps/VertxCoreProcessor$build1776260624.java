@@ -26,10 +26,10 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey65");
         context.putValue("proxykey70",
-            vertxCoreRecorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) configuration,
-                (io.quarkus.runtime.LaunchMode) launchMode,
+            vertxCoreRecorder.configureVertx(configuration,
+                launchMode,
                 (io.quarkus.runtime.ShutdownContext) shutdownContext,
-                (java.util.List) customizers,
+                customizers,
                 (java.util.concurrent.ExecutorService) executor));
         // The synthetic-bean runtime task reads these under proxykey71 and proxykey72. proxykey72
         // becomes its boss EventLoopGroup entry and proxykey71 its main one.
