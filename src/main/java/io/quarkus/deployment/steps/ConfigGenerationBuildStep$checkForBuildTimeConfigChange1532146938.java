@@ -67,14 +67,13 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     public void deploy_0(StartupContext context, Object[] tmpArray) {
         // The runtime configuration object is read once here from the static field on Config. It
         // is not read again later in this task.
-        ConfigurationRuntimeConfig configurationRuntimeConfig4 = Config.
-                ConfigurationRuntimeConfig;
+        ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // This recorder is the one that receives the finished map at the end of deploy_7, so it
         // must be created before any entry is added and must survive, via slot 8, until then.
-        ConfigRecorder configRecorder2 = new ConfigRecorder(configurationRuntimeConfig4);
+        ConfigRecorder configRecorder = new ConfigRecorder(configurationRuntimeConfig);
         // A raw HashMap keyed by property name. Iteration order is not kept. A key put twice keeps
         // only the later value, so every key in this task must appear once.
-        HashMap map6 = new HashMap();
+        HashMap configValues = new HashMap();
         // Every entry follows the same pattern: fill a fresh QuarkusConfigValue, convert it
         // through QuarkusConfigValue.Substitution, and put the result under the same name. The
         // QuarkusConfigValue serves only as input to the conversion. The map holds the converted
@@ -92,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // The ordinal is Integer.MIN_VALUE, the lowest possible int, so any source with an ordinal
         // of its own ranks above these defaults. The file entries use 250 and the build-system
         // entry uses 100.
-        quarkusConfigValueBuilder7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder7.setName("quarkus.arc.context-propagation.enabled");
         // Every entry here records line number -1, including those read from
         // application.properties, so no entry carries a line position into the map.
@@ -106,7 +105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         // anything else fails there with a ClassCastException.
         Object tmpObject8 = ((ObjectSubstitution) quarkusConfigValueSubstitution5).deserialize(
                 quarkusConfigValueBuilder7);
-        ((Map) map6).put("quarkus.arc.context-propagation.enabled", tmpObject8);
+        configValues.put("quarkus.arc.context-propagation.enabled", tmpObject8);
         // From here on each block is independent and repeats the pattern above. Adding, removing
         // or reordering a block changes only that one key. Order does not matter inside a HashMap,
         // as long as every put happens before handleConfigChange.
@@ -114,62 +113,62 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder11.setRawValue("true");
         quarkusConfigValueBuilder11.setConfigSourcePosition(8);
         quarkusConfigValueBuilder11.setConfigSourceName("default values");
-        quarkusConfigValueBuilder11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder11.setName("quarkus.package.manifest.add-implementation-entries");
         quarkusConfigValueBuilder11.setLineNumber(-1);
         quarkusConfigValueBuilder11.setValue("true");
         Object quarkusConfigValueSubstitution9 = new QuarkusConfigValue.Substitution();
         Object tmpObject12 = ((ObjectSubstitution) quarkusConfigValueSubstitution9).deserialize(
                 quarkusConfigValueBuilder11);
-        ((Map) map6).put("quarkus.package.manifest.add-implementation-entries", tmpObject12);
+        configValues.put("quarkus.package.manifest.add-implementation-entries", tmpObject12);
         QuarkusConfigValue quarkusConfigValueBuilder15 = new QuarkusConfigValue();
         quarkusConfigValueBuilder15.setRawValue("false");
         quarkusConfigValueBuilder15.setConfigSourcePosition(8);
         quarkusConfigValueBuilder15.setConfigSourceName("default values");
-        quarkusConfigValueBuilder15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder15.setName("quarkus.resteasy.ignore-application-classes");
         quarkusConfigValueBuilder15.setLineNumber(-1);
         quarkusConfigValueBuilder15.setValue("false");
         Object quarkusConfigValueSubstitution13 = new QuarkusConfigValue.Substitution();
         Object tmpObject16 = ((ObjectSubstitution) quarkusConfigValueSubstitution13).deserialize(
                 quarkusConfigValueBuilder15);
-        ((Map) map6).put("quarkus.resteasy.ignore-application-classes", tmpObject16);
+        configValues.put("quarkus.resteasy.ignore-application-classes", tmpObject16);
         QuarkusConfigValue quarkusConfigValueBuilder19 = new QuarkusConfigValue();
         quarkusConfigValueBuilder19.setRawValue("basic");
         quarkusConfigValueBuilder19.setConfigSourcePosition(8);
         quarkusConfigValueBuilder19.setConfigSourceName("default values");
-        quarkusConfigValueBuilder19.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder19.setName("quarkus.smallrye-openapi.basic-security-scheme-value");
         quarkusConfigValueBuilder19.setLineNumber(-1);
         quarkusConfigValueBuilder19.setValue("basic");
         Object quarkusConfigValueSubstitution17 = new QuarkusConfigValue.Substitution();
         Object tmpObject20 = ((ObjectSubstitution) quarkusConfigValueSubstitution17).deserialize(
                 quarkusConfigValueBuilder19);
-        ((Map) map6).put("quarkus.smallrye-openapi.basic-security-scheme-value", tmpObject20);
+        configValues.put("quarkus.smallrye-openapi.basic-security-scheme-value", tmpObject20);
         QuarkusConfigValue quarkusConfigValueBuilder23 = new QuarkusConfigValue();
         quarkusConfigValueBuilder23.setRawValue("true");
         quarkusConfigValueBuilder23.setConfigSourcePosition(8);
         quarkusConfigValueBuilder23.setConfigSourceName("default values");
-        quarkusConfigValueBuilder23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder23.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValueBuilder23.setLineNumber(-1);
         quarkusConfigValueBuilder23.setValue("true");
         Object quarkusConfigValueSubstitution21 = new QuarkusConfigValue.Substitution();
         Object tmpObject24 = ((ObjectSubstitution) quarkusConfigValueSubstitution21).deserialize(
                 quarkusConfigValueBuilder23);
-        ((Map) map6).put("quarkus.snapstart.initialize-classes", tmpObject24);
+        configValues.put("quarkus.snapstart.initialize-classes", tmpObject24);
         QuarkusConfigValue quarkusConfigValueBuilder27 = new QuarkusConfigValue();
         quarkusConfigValueBuilder27.setRawValue("false");
         quarkusConfigValueBuilder27.setConfigSourcePosition(8);
         quarkusConfigValueBuilder27.setConfigSourceName("default values");
-        quarkusConfigValueBuilder27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder27.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValueBuilder27.setLineNumber(-1);
         quarkusConfigValueBuilder27.setValue("false");
         Object quarkusConfigValueSubstitution25 = new QuarkusConfigValue.Substitution();
         Object tmpObject28 = ((ObjectSubstitution) quarkusConfigValueSubstitution25).deserialize(
                 quarkusConfigValueBuilder27);
-        ((Map) map6).put("quarkus.bootstrap.effective-model-builder", tmpObject28);
+        configValues.put("quarkus.bootstrap.effective-model-builder", tmpObject28);
         // The first entry not taken from the defaults. It was read from the application.properties
         // packaged in the application jar, recorded at position 2 with ordinal 250.
         QuarkusConfigValue quarkusConfigValueBuilder31 = new QuarkusConfigValue();
@@ -185,19 +184,19 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         Object quarkusConfigValueSubstitution29 = new QuarkusConfigValue.Substitution();
         Object tmpObject32 = ((ObjectSubstitution) quarkusConfigValueSubstitution29).deserialize(
                 quarkusConfigValueBuilder31);
-        ((Map) map6).put("quarkus.index-dependency.build-finder-core.artifact-id", tmpObject32);
+        configValues.put("quarkus.index-dependency.build-finder-core.artifact-id", tmpObject32);
         QuarkusConfigValue quarkusConfigValueBuilder35 = new QuarkusConfigValue();
         quarkusConfigValueBuilder35.setRawValue("true");
         quarkusConfigValueBuilder35.setConfigSourcePosition(8);
         quarkusConfigValueBuilder35.setConfigSourceName("default values");
-        quarkusConfigValueBuilder35.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder35.setName("quarkus.package.include-dependency-list");
         quarkusConfigValueBuilder35.setLineNumber(-1);
         quarkusConfigValueBuilder35.setValue("true");
         Object quarkusConfigValueSubstitution33 = new QuarkusConfigValue.Substitution();
         Object tmpObject36 = ((ObjectSubstitution) quarkusConfigValueSubstitution33).deserialize(
                 quarkusConfigValueBuilder35);
-        ((Map) map6).put("quarkus.package.include-dependency-list", tmpObject36);
+        configValues.put("quarkus.package.include-dependency-list", tmpObject36);
         // Unlike most defaults, this one is recorded at position 9 rather than 8. The
         // http.auth.form, live-reload, log and scheduler keys use 9, while the native, package,
         // test and openapi keys use 8.
@@ -205,86 +204,86 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder39.setRawValue("quarkus-redirect-location");
         quarkusConfigValueBuilder39.setConfigSourcePosition(9);
         quarkusConfigValueBuilder39.setConfigSourceName("default values");
-        quarkusConfigValueBuilder39.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder39.setName("quarkus.http.auth.form.location-cookie");
         quarkusConfigValueBuilder39.setLineNumber(-1);
         quarkusConfigValueBuilder39.setValue("quarkus-redirect-location");
         Object quarkusConfigValueSubstitution37 = new QuarkusConfigValue.Substitution();
         Object tmpObject40 = ((ObjectSubstitution) quarkusConfigValueSubstitution37).deserialize(
                 quarkusConfigValueBuilder39);
-        ((Map) map6).put("quarkus.http.auth.form.location-cookie", tmpObject40);
+        configValues.put("quarkus.http.auth.form.location-cookie", tmpObject40);
         QuarkusConfigValue quarkusConfigValueBuilder43 = new QuarkusConfigValue();
         quarkusConfigValueBuilder43.setRawValue("true");
         quarkusConfigValueBuilder43.setConfigSourcePosition(8);
         quarkusConfigValueBuilder43.setConfigSourceName("default values");
-        quarkusConfigValueBuilder43.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder43.setName("quarkus.smallrye-openapi.auto-add-tags");
         quarkusConfigValueBuilder43.setLineNumber(-1);
         quarkusConfigValueBuilder43.setValue("true");
         Object quarkusConfigValueSubstitution41 = new QuarkusConfigValue.Substitution();
         Object tmpObject44 = ((ObjectSubstitution) quarkusConfigValueSubstitution41).deserialize(
                 quarkusConfigValueBuilder43);
-        ((Map) map6).put("quarkus.smallrye-openapi.auto-add-tags", tmpObject44);
+        configValues.put("quarkus.smallrye-openapi.auto-add-tags", tmpObject44);
         QuarkusConfigValue quarkusConfigValueBuilder47 = new QuarkusConfigValue();
         quarkusConfigValueBuilder47.setRawValue("openapi");
         quarkusConfigValueBuilder47.setConfigSourcePosition(8);
         quarkusConfigValueBuilder47.setConfigSourceName("default values");
-        quarkusConfigValueBuilder47.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder47.setName("quarkus.smallrye-openapi.path");
         quarkusConfigValueBuilder47.setLineNumber(-1);
         quarkusConfigValueBuilder47.setValue("openapi");
         Object quarkusConfigValueSubstitution45 = new QuarkusConfigValue.Substitution();
         Object tmpObject48 = ((ObjectSubstitution) quarkusConfigValueSubstitution45).deserialize(
                 quarkusConfigValueBuilder47);
-        ((Map) map6).put("quarkus.smallrye-openapi.path", tmpObject48);
+        configValues.put("quarkus.smallrye-openapi.path", tmpObject48);
         QuarkusConfigValue quarkusConfigValueBuilder51 = new QuarkusConfigValue();
         quarkusConfigValueBuilder51.setRawValue("2s");
         quarkusConfigValueBuilder51.setConfigSourcePosition(9);
         quarkusConfigValueBuilder51.setConfigSourceName("default values");
-        quarkusConfigValueBuilder51.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder51.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValueBuilder51.setLineNumber(-1);
         quarkusConfigValueBuilder51.setValue("2s");
         Object quarkusConfigValueSubstitution49 = new QuarkusConfigValue.Substitution();
         Object tmpObject52 = ((ObjectSubstitution) quarkusConfigValueSubstitution49).deserialize(
                 quarkusConfigValueBuilder51);
-        ((Map) map6).put("quarkus.live-reload.retry-interval", tmpObject52);
+        configValues.put("quarkus.live-reload.retry-interval", tmpObject52);
         QuarkusConfigValue quarkusConfigValueBuilder55 = new QuarkusConfigValue();
         quarkusConfigValueBuilder55.setRawValue("false");
         quarkusConfigValueBuilder55.setConfigSourcePosition(9);
         quarkusConfigValueBuilder55.setConfigSourceName("default values");
-        quarkusConfigValueBuilder55.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder55.setName("quarkus.log.metrics.enabled");
         quarkusConfigValueBuilder55.setLineNumber(-1);
         quarkusConfigValueBuilder55.setValue("false");
         Object quarkusConfigValueSubstitution53 = new QuarkusConfigValue.Substitution();
         Object tmpObject56 = ((ObjectSubstitution) quarkusConfigValueSubstitution53).deserialize(
                 quarkusConfigValueBuilder55);
-        ((Map) map6).put("quarkus.log.metrics.enabled", tmpObject56);
+        configValues.put("quarkus.log.metrics.enabled", tmpObject56);
         QuarkusConfigValue quarkusConfigValueBuilder59 = new QuarkusConfigValue();
         quarkusConfigValueBuilder59.setRawValue("false");
         quarkusConfigValueBuilder59.setConfigSourcePosition(8);
         quarkusConfigValueBuilder59.setConfigSourceName("default values");
-        quarkusConfigValueBuilder59.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder59.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValueBuilder59.setLineNumber(-1);
         quarkusConfigValueBuilder59.setValue("false");
         Object quarkusConfigValueSubstitution57 = new QuarkusConfigValue.Substitution();
         Object tmpObject60 = ((ObjectSubstitution) quarkusConfigValueSubstitution57).deserialize(
                 quarkusConfigValueBuilder59);
-        ((Map) map6).put("quarkus.native.enable-vm-inspection", tmpObject60);
+        configValues.put("quarkus.native.enable-vm-inspection", tmpObject60);
         QuarkusConfigValue quarkusConfigValueBuilder63 = new QuarkusConfigValue();
         quarkusConfigValueBuilder63.setRawValue("false");
         quarkusConfigValueBuilder63.setConfigSourcePosition(8);
         quarkusConfigValueBuilder63.setConfigSourceName("default values");
-        quarkusConfigValueBuilder63.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder63.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder63.setName("quarkus.smallrye-metrics.micrometer.compatibility");
         quarkusConfigValueBuilder63.setLineNumber(-1);
         quarkusConfigValueBuilder63.setValue("false");
         Object quarkusConfigValueSubstitution61 = new QuarkusConfigValue.Substitution();
         Object tmpObject64 = ((ObjectSubstitution) quarkusConfigValueSubstitution61).deserialize(
                 quarkusConfigValueBuilder63);
-        ((Map) map6).put("quarkus.smallrye-metrics.micrometer.compatibility", tmpObject64);
+        configValues.put("quarkus.smallrye-metrics.micrometer.compatibility", tmpObject64);
         // The raw text contains a ${user.home} expression, so raw and resolved value differ here.
         // The raw text keeps the expression, while setValue below receives the home directory
         // already substituted in.
@@ -292,7 +291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder67.setRawValue("${user.home}/.quarkus");
         quarkusConfigValueBuilder67.setConfigSourcePosition(8);
         quarkusConfigValueBuilder67.setConfigSourceName("default values");
-        quarkusConfigValueBuilder67.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder67.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder67.setName("quarkus.package.fernflower.jar-directory");
         quarkusConfigValueBuilder67.setLineNumber(-1);
         // The expanded path was fixed when the entry was recorded. It stays the same whatever
@@ -301,150 +300,150 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         Object quarkusConfigValueSubstitution65 = new QuarkusConfigValue.Substitution();
         Object tmpObject68 = ((ObjectSubstitution) quarkusConfigValueSubstitution65).deserialize(
                 quarkusConfigValueBuilder67);
-        ((Map) map6).put("quarkus.package.fernflower.jar-directory", tmpObject68);
+        configValues.put("quarkus.package.fernflower.jar-directory", tmpObject68);
         QuarkusConfigValue quarkusConfigValueBuilder71 = new QuarkusConfigValue();
         quarkusConfigValueBuilder71.setRawValue("JWT");
         quarkusConfigValueBuilder71.setConfigSourcePosition(8);
         quarkusConfigValueBuilder71.setConfigSourceName("default values");
-        quarkusConfigValueBuilder71.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder71.setName("quarkus.smallrye-openapi.jwt-bearer-format");
         quarkusConfigValueBuilder71.setLineNumber(-1);
         quarkusConfigValueBuilder71.setValue("JWT");
         Object quarkusConfigValueSubstitution69 = new QuarkusConfigValue.Substitution();
         Object tmpObject72 = ((ObjectSubstitution) quarkusConfigValueSubstitution69).deserialize(
                 quarkusConfigValueBuilder71);
-        ((Map) map6).put("quarkus.smallrye-openapi.jwt-bearer-format", tmpObject72);
+        configValues.put("quarkus.smallrye-openapi.jwt-bearer-format", tmpObject72);
         QuarkusConfigValue quarkusConfigValueBuilder75 = new QuarkusConfigValue();
         quarkusConfigValueBuilder75.setRawValue("true");
         quarkusConfigValueBuilder75.setConfigSourcePosition(8);
         quarkusConfigValueBuilder75.setConfigSourceName("default values");
-        quarkusConfigValueBuilder75.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder75.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder75.setName("quarkus.health.extensions.enabled");
         quarkusConfigValueBuilder75.setLineNumber(-1);
         quarkusConfigValueBuilder75.setValue("true");
         Object quarkusConfigValueSubstitution73 = new QuarkusConfigValue.Substitution();
         Object tmpObject76 = ((ObjectSubstitution) quarkusConfigValueSubstitution73).deserialize(
                 quarkusConfigValueBuilder75);
-        ((Map) map6).put("quarkus.health.extensions.enabled", tmpObject76);
+        configValues.put("quarkus.health.extensions.enabled", tmpObject76);
         QuarkusConfigValue quarkusConfigValueBuilder79 = new QuarkusConfigValue();
         quarkusConfigValueBuilder79.setRawValue("bearer");
         quarkusConfigValueBuilder79.setConfigSourcePosition(8);
         quarkusConfigValueBuilder79.setConfigSourceName("default values");
-        quarkusConfigValueBuilder79.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder79.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder79.setName("quarkus.smallrye-openapi.jwt-security-scheme-value");
         quarkusConfigValueBuilder79.setLineNumber(-1);
         quarkusConfigValueBuilder79.setValue("bearer");
         Object quarkusConfigValueSubstitution77 = new QuarkusConfigValue.Substitution();
         Object tmpObject80 = ((ObjectSubstitution) quarkusConfigValueSubstitution77).deserialize(
                 quarkusConfigValueBuilder79);
-        ((Map) map6).put("quarkus.smallrye-openapi.jwt-security-scheme-value", tmpObject80);
+        configValues.put("quarkus.smallrye-openapi.jwt-security-scheme-value", tmpObject80);
         QuarkusConfigValue quarkusConfigValueBuilder83 = new QuarkusConfigValue();
         quarkusConfigValueBuilder83.setRawValue("true");
         quarkusConfigValueBuilder83.setConfigSourcePosition(8);
         quarkusConfigValueBuilder83.setConfigSourceName("default values");
-        quarkusConfigValueBuilder83.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder83.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder83.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValueBuilder83.setLineNumber(-1);
         quarkusConfigValueBuilder83.setValue("true");
         Object quarkusConfigValueSubstitution81 = new QuarkusConfigValue.Substitution();
         Object tmpObject84 = ((ObjectSubstitution) quarkusConfigValueSubstitution81).deserialize(
                 quarkusConfigValueBuilder83);
-        ((Map) map6).put("quarkus.arc.detect-unused-false-positives", tmpObject84);
+        configValues.put("quarkus.arc.detect-unused-false-positives", tmpObject84);
         QuarkusConfigValue quarkusConfigValueBuilder87 = new QuarkusConfigValue();
         quarkusConfigValueBuilder87.setRawValue("Opaque");
         quarkusConfigValueBuilder87.setConfigSourcePosition(8);
         quarkusConfigValueBuilder87.setConfigSourceName("default values");
-        quarkusConfigValueBuilder87.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder87.setName("quarkus.smallrye-openapi.oauth2-bearer-format");
         quarkusConfigValueBuilder87.setLineNumber(-1);
         quarkusConfigValueBuilder87.setValue("Opaque");
         Object quarkusConfigValueSubstitution85 = new QuarkusConfigValue.Substitution();
         Object tmpObject88 = ((ObjectSubstitution) quarkusConfigValueSubstitution85).deserialize(
                 quarkusConfigValueBuilder87);
-        ((Map) map6).put("quarkus.smallrye-openapi.oauth2-bearer-format", tmpObject88);
+        configValues.put("quarkus.smallrye-openapi.oauth2-bearer-format", tmpObject88);
         QuarkusConfigValue quarkusConfigValueBuilder91 = new QuarkusConfigValue();
         quarkusConfigValueBuilder91.setRawValue("false");
         quarkusConfigValueBuilder91.setConfigSourcePosition(8);
         quarkusConfigValueBuilder91.setConfigSourceName("default values");
-        quarkusConfigValueBuilder91.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder91.setName("quarkus.test.only-test-application-module");
         quarkusConfigValueBuilder91.setLineNumber(-1);
         quarkusConfigValueBuilder91.setValue("false");
         Object quarkusConfigValueSubstitution89 = new QuarkusConfigValue.Substitution();
         Object tmpObject92 = ((ObjectSubstitution) quarkusConfigValueSubstitution89).deserialize(
                 quarkusConfigValueBuilder91);
-        ((Map) map6).put("quarkus.test.only-test-application-module", tmpObject92);
+        configValues.put("quarkus.test.only-test-application-module", tmpObject92);
         QuarkusConfigValue quarkusConfigValueBuilder95 = new QuarkusConfigValue();
         quarkusConfigValueBuilder95.setRawValue("false");
         quarkusConfigValueBuilder95.setConfigSourcePosition(8);
         quarkusConfigValueBuilder95.setConfigSourceName("default values");
-        quarkusConfigValueBuilder95.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder95.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder95.setName("quarkus.test.flat-class-path");
         quarkusConfigValueBuilder95.setLineNumber(-1);
         quarkusConfigValueBuilder95.setValue("false");
         Object quarkusConfigValueSubstitution93 = new QuarkusConfigValue.Substitution();
         Object tmpObject96 = ((ObjectSubstitution) quarkusConfigValueSubstitution93).deserialize(
                 quarkusConfigValueBuilder95);
-        ((Map) map6).put("quarkus.test.flat-class-path", tmpObject96);
+        configValues.put("quarkus.test.flat-class-path", tmpObject96);
         QuarkusConfigValue quarkusConfigValueBuilder99 = new QuarkusConfigValue();
         quarkusConfigValueBuilder99.setRawValue("default_banner.txt");
         quarkusConfigValueBuilder99.setConfigSourcePosition(8);
         quarkusConfigValueBuilder99.setConfigSourceName("default values");
-        quarkusConfigValueBuilder99.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder99.setName("quarkus.banner.path");
         quarkusConfigValueBuilder99.setLineNumber(-1);
         quarkusConfigValueBuilder99.setValue("default_banner.txt");
         Object quarkusConfigValueSubstitution97 = new QuarkusConfigValue.Substitution();
         Object tmpObject100 = ((ObjectSubstitution) quarkusConfigValueSubstitution97).deserialize(
                 quarkusConfigValueBuilder99);
-        ((Map) map6).put("quarkus.banner.path", tmpObject100);
+        configValues.put("quarkus.banner.path", tmpObject100);
         QuarkusConfigValue quarkusConfigValueBuilder103 = new QuarkusConfigValue();
         quarkusConfigValueBuilder103.setRawValue("quartz");
         quarkusConfigValueBuilder103.setConfigSourcePosition(9);
         quarkusConfigValueBuilder103.setConfigSourceName("default values");
-        quarkusConfigValueBuilder103.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder103.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder103.setName("quarkus.scheduler.cron-type");
         quarkusConfigValueBuilder103.setLineNumber(-1);
         quarkusConfigValueBuilder103.setValue("quartz");
         Object quarkusConfigValueSubstitution101 = new QuarkusConfigValue.Substitution();
         Object tmpObject104 = ((ObjectSubstitution) quarkusConfigValueSubstitution101).deserialize(
                 quarkusConfigValueBuilder103);
-        ((Map) map6).put("quarkus.scheduler.cron-type", tmpObject104);
+        configValues.put("quarkus.scheduler.cron-type", tmpObject104);
         QuarkusConfigValue quarkusConfigValueBuilder107 = new QuarkusConfigValue();
         quarkusConfigValueBuilder107.setRawValue("false");
         quarkusConfigValueBuilder107.setConfigSourcePosition(8);
         quarkusConfigValueBuilder107.setConfigSourceName("default values");
-        quarkusConfigValueBuilder107.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder107.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder107.setName("quarkus.package.create-appcds");
         quarkusConfigValueBuilder107.setLineNumber(-1);
         quarkusConfigValueBuilder107.setValue("false");
         Object quarkusConfigValueSubstitution105 = new QuarkusConfigValue.Substitution();
         Object tmpObject108 = ((ObjectSubstitution) quarkusConfigValueSubstitution105).deserialize(
                 quarkusConfigValueBuilder107);
-        ((Map) map6).put("quarkus.package.create-appcds", tmpObject108);
+        configValues.put("quarkus.package.create-appcds", tmpObject108);
         // A leading dash is part of the value. The text is stored exactly as written, and nothing
         // here splits or trims it.
         QuarkusConfigValue quarkusConfigValueBuilder111 = new QuarkusConfigValue();
         quarkusConfigValueBuilder111.setRawValue("-runner");
         quarkusConfigValueBuilder111.setConfigSourcePosition(8);
         quarkusConfigValueBuilder111.setConfigSourceName("default values");
-        quarkusConfigValueBuilder111.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder111.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder111.setName("quarkus.package.runner-suffix");
         quarkusConfigValueBuilder111.setLineNumber(-1);
         quarkusConfigValueBuilder111.setValue("-runner");
         Object quarkusConfigValueSubstitution109 = new QuarkusConfigValue.Substitution();
         Object tmpObject112 = ((ObjectSubstitution) quarkusConfigValueSubstitution109).deserialize(
                 quarkusConfigValueBuilder111);
-        ((Map) map6).put("quarkus.package.runner-suffix", tmpObject112);
+        configValues.put("quarkus.package.runner-suffix", tmpObject112);
         // This value is only created here, with no fields set. deploy_1 sets all of its fields and
         // converts it, so slot 0 must not be reused before then.
         tmpArray[0] = new QuarkusConfigValue();
         // The map moves to slot 1 and stays there. Every later part puts its entries through this
         // slot, and deploy_7 passes it to the recorder.
-        tmpArray[1] = map6;
+        tmpArray[1] = configValues;
         // The recorder is parked in the last slot. Index 8 is the highest valid index of the
         // nine-slot array from $quarkus$createArray.
-        tmpArray[8] = configRecorder2;
+        tmpArray[8] = configRecorder;
     }
 
     /**
@@ -456,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         ((QuarkusConfigValue) tmpArray[0]).setRawValue("true");
         ((QuarkusConfigValue) tmpArray[0]).setConfigSourcePosition(8);
         ((QuarkusConfigValue) tmpArray[0]).setConfigSourceName("default values");
-        ((QuarkusConfigValue) tmpArray[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) tmpArray[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) tmpArray[0]).setName("quarkus.smallrye-openapi.auto-add-security");
         ((QuarkusConfigValue) tmpArray[0]).setLineNumber(-1);
         ((QuarkusConfigValue) tmpArray[0]).setValue("true");
@@ -470,7 +469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder120.setRawValue("false");
         quarkusConfigValueBuilder120.setConfigSourcePosition(8);
         quarkusConfigValueBuilder120.setConfigSourceName("default values");
-        quarkusConfigValueBuilder120.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder120.setName("quarkus.resteasy.gzip.enabled");
         quarkusConfigValueBuilder120.setLineNumber(-1);
         quarkusConfigValueBuilder120.setValue("false");
@@ -482,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder124.setRawValue("1.8.1");
         quarkusConfigValueBuilder124.setConfigSourcePosition(8);
         quarkusConfigValueBuilder124.setConfigSourceName("default values");
-        quarkusConfigValueBuilder124.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder124.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder124.setName("quarkus.package.quiltflower.version");
         quarkusConfigValueBuilder124.setLineNumber(-1);
         quarkusConfigValueBuilder124.setValue("1.8.1");
@@ -494,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder128.setRawValue("true");
         quarkusConfigValueBuilder128.setConfigSourcePosition(8);
         quarkusConfigValueBuilder128.setConfigSourceName("default values");
-        quarkusConfigValueBuilder128.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder128.setName("quarkus.native.enable-isolates");
         quarkusConfigValueBuilder128.setLineNumber(-1);
         quarkusConfigValueBuilder128.setValue("true");
@@ -506,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder132.setRawValue("true");
         quarkusConfigValueBuilder132.setConfigSourcePosition(8);
         quarkusConfigValueBuilder132.setConfigSourceName("default values");
-        quarkusConfigValueBuilder132.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder132.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValueBuilder132.setLineNumber(-1);
         quarkusConfigValueBuilder132.setValue("true");
@@ -518,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder136.setRawValue("quarkus-credential");
         quarkusConfigValueBuilder136.setConfigSourcePosition(9);
         quarkusConfigValueBuilder136.setConfigSourceName("default values");
-        quarkusConfigValueBuilder136.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder136.setName("quarkus.http.auth.form.cookie-name");
         quarkusConfigValueBuilder136.setLineNumber(-1);
         quarkusConfigValueBuilder136.setValue("quarkus-credential");
@@ -533,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder140.setRawValue("");
         quarkusConfigValueBuilder140.setConfigSourcePosition(8);
         quarkusConfigValueBuilder140.setConfigSourceName("default values");
-        quarkusConfigValueBuilder140.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder140.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder140.setName("quarkus.class-loading.parent-first-artifacts");
         quarkusConfigValueBuilder140.setLineNumber(-1);
         quarkusConfigValueBuilder140.setValue("");
@@ -545,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder144.setRawValue("false");
         quarkusConfigValueBuilder144.setConfigSourcePosition(9);
         quarkusConfigValueBuilder144.setConfigSourceName("default values");
-        quarkusConfigValueBuilder144.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder144.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValueBuilder144.setLineNumber(-1);
         quarkusConfigValueBuilder144.setValue("false");
@@ -557,7 +556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder148.setRawValue("true");
         quarkusConfigValueBuilder148.setConfigSourcePosition(8);
         quarkusConfigValueBuilder148.setConfigSourceName("default values");
-        quarkusConfigValueBuilder148.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder148.setName("quarkus.devservices.enabled");
         quarkusConfigValueBuilder148.setLineNumber(-1);
         quarkusConfigValueBuilder148.setValue("true");
@@ -569,7 +568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder152.setRawValue("metrics");
         quarkusConfigValueBuilder152.setConfigSourcePosition(8);
         quarkusConfigValueBuilder152.setConfigSourceName("default values");
-        quarkusConfigValueBuilder152.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder152.setName("quarkus.smallrye-metrics.path");
         quarkusConfigValueBuilder152.setLineNumber(-1);
         quarkusConfigValueBuilder152.setValue("metrics");
@@ -596,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder160.setRawValue("false");
         quarkusConfigValueBuilder160.setConfigSourcePosition(8);
         quarkusConfigValueBuilder160.setConfigSourceName("default values");
-        quarkusConfigValueBuilder160.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder160.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValueBuilder160.setLineNumber(-1);
         quarkusConfigValueBuilder160.setValue("false");
@@ -608,7 +607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder164.setRawValue("true");
         quarkusConfigValueBuilder164.setConfigSourcePosition(8);
         quarkusConfigValueBuilder164.setConfigSourceName("default values");
-        quarkusConfigValueBuilder164.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder164.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder164.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValueBuilder164.setLineNumber(-1);
         quarkusConfigValueBuilder164.setValue("true");
@@ -620,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder168.setRawValue("true");
         quarkusConfigValueBuilder168.setConfigSourcePosition(8);
         quarkusConfigValueBuilder168.setConfigSourceName("default values");
-        quarkusConfigValueBuilder168.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder168.setName("quarkus.native.publish-debug-build-process-port");
         quarkusConfigValueBuilder168.setLineNumber(-1);
         quarkusConfigValueBuilder168.setValue("true");
@@ -632,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder172.setRawValue("/login.html");
         quarkusConfigValueBuilder172.setConfigSourcePosition(9);
         quarkusConfigValueBuilder172.setConfigSourceName("default values");
-        quarkusConfigValueBuilder172.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder172.setName("quarkus.http.auth.form.login-page");
         quarkusConfigValueBuilder172.setLineNumber(-1);
         quarkusConfigValueBuilder172.setValue("/login.html");
@@ -644,7 +643,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder176.setRawValue("inherit");
         quarkusConfigValueBuilder176.setConfigSourcePosition(9);
         quarkusConfigValueBuilder176.setConfigSourceName("default values");
-        quarkusConfigValueBuilder176.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" is part of the key text. This map does no wildcard matching or expansion, so
         // lookups must use this exact string.
         quarkusConfigValueBuilder176.setName("quarkus.log.category.*.min-level");
@@ -658,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder180.setRawValue("strict");
         quarkusConfigValueBuilder180.setConfigSourcePosition(9);
         quarkusConfigValueBuilder180.setConfigSourceName("default values");
-        quarkusConfigValueBuilder180.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder180.setName("quarkus.http.auth.form.cookie-same-site");
         quarkusConfigValueBuilder180.setLineNumber(-1);
         quarkusConfigValueBuilder180.setValue("strict");
@@ -670,7 +669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder184.setRawValue("false");
         quarkusConfigValueBuilder184.setConfigSourcePosition(9);
         quarkusConfigValueBuilder184.setConfigSourceName("default values");
-        quarkusConfigValueBuilder184.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder184.setName("quarkus.http.enable-compression");
         quarkusConfigValueBuilder184.setLineNumber(-1);
         quarkusConfigValueBuilder184.setValue("false");
@@ -682,7 +681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder188.setRawValue("10");
         quarkusConfigValueBuilder188.setConfigSourcePosition(9);
         quarkusConfigValueBuilder188.setConfigSourceName("default values");
-        quarkusConfigValueBuilder188.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder188.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder188.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValueBuilder188.setLineNumber(-1);
         quarkusConfigValueBuilder188.setValue("10");
@@ -696,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder192.setRawValue("PT30M");
         quarkusConfigValueBuilder192.setConfigSourcePosition(9);
         quarkusConfigValueBuilder192.setConfigSourceName("default values");
-        quarkusConfigValueBuilder192.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder192.setName("quarkus.http.auth.form.timeout");
         quarkusConfigValueBuilder192.setLineNumber(-1);
         quarkusConfigValueBuilder192.setValue("PT30M");
@@ -708,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder196.setRawValue("true");
         quarkusConfigValueBuilder196.setConfigSourcePosition(8);
         quarkusConfigValueBuilder196.setConfigSourceName("default values");
-        quarkusConfigValueBuilder196.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder196.setName("quarkus.native.full-stack-traces");
         quarkusConfigValueBuilder196.setLineNumber(-1);
         quarkusConfigValueBuilder196.setValue("true");
@@ -720,7 +719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder200.setRawValue("false");
         quarkusConfigValueBuilder200.setConfigSourcePosition(8);
         quarkusConfigValueBuilder200.setConfigSourceName("default values");
-        quarkusConfigValueBuilder200.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder200.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValueBuilder200.setLineNumber(-1);
         quarkusConfigValueBuilder200.setValue("false");
@@ -732,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder204.setRawValue("q");
         quarkusConfigValueBuilder204.setConfigSourcePosition(9);
         quarkusConfigValueBuilder204.setConfigSourceName("default values");
-        quarkusConfigValueBuilder204.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder204.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder204.setName("quarkus.http.non-application-root-path");
         quarkusConfigValueBuilder204.setLineNumber(-1);
         quarkusConfigValueBuilder204.setValue("q");
@@ -744,7 +743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder208.setRawValue("quarkus-bom");
         quarkusConfigValueBuilder208.setConfigSourcePosition(8);
         quarkusConfigValueBuilder208.setConfigSourceName("default values");
-        quarkusConfigValueBuilder208.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder208.setName("quarkus.platform.artifact-id");
         quarkusConfigValueBuilder208.setLineNumber(-1);
         quarkusConfigValueBuilder208.setValue("quarkus-bom");
@@ -756,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder212.setRawValue("ready");
         quarkusConfigValueBuilder212.setConfigSourcePosition(8);
         quarkusConfigValueBuilder212.setConfigSourceName("default values");
-        quarkusConfigValueBuilder212.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder212.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder212.setName("quarkus.smallrye-health.readiness-path");
         quarkusConfigValueBuilder212.setLineNumber(-1);
         quarkusConfigValueBuilder212.setValue("ready");
@@ -768,7 +767,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder216.setRawValue("false");
         quarkusConfigValueBuilder216.setConfigSourcePosition(8);
         quarkusConfigValueBuilder216.setConfigSourceName("default values");
-        quarkusConfigValueBuilder216.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder216.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder216.setName("quarkus.package.quiltflower.enabled");
         quarkusConfigValueBuilder216.setLineNumber(-1);
         quarkusConfigValueBuilder216.setValue("false");
@@ -780,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder220.setRawValue("false");
         quarkusConfigValueBuilder220.setConfigSourcePosition(9);
         quarkusConfigValueBuilder220.setConfigSourceName("default values");
-        quarkusConfigValueBuilder220.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder220.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder220.setName("quarkus.scheduler.metrics.enabled");
         quarkusConfigValueBuilder220.setLineNumber(-1);
         quarkusConfigValueBuilder220.setValue("false");
@@ -794,7 +793,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder224.setRawValue("${user.home}/.quarkus");
         quarkusConfigValueBuilder224.setConfigSourcePosition(8);
         quarkusConfigValueBuilder224.setConfigSourceName("default values");
-        quarkusConfigValueBuilder224.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder224.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Slot 2 carries the half-built value into deploy_2. It is not yet in the map, so skipping
         // deploy_2 would leave this key out.
         tmpArray[2] = quarkusConfigValueBuilder224;
@@ -818,7 +817,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder231.setRawValue("PT1M");
         quarkusConfigValueBuilder231.setConfigSourcePosition(8);
         quarkusConfigValueBuilder231.setConfigSourceName("default values");
-        quarkusConfigValueBuilder231.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder231.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder231.setName("quarkus.test.wait-time");
         quarkusConfigValueBuilder231.setLineNumber(-1);
         quarkusConfigValueBuilder231.setValue("PT1M");
@@ -830,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder235.setRawValue("false");
         quarkusConfigValueBuilder235.setConfigSourcePosition(9);
         quarkusConfigValueBuilder235.setConfigSourceName("default values");
-        quarkusConfigValueBuilder235.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder235.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder235.setName("quarkus.http.virtual");
         quarkusConfigValueBuilder235.setLineNumber(-1);
         quarkusConfigValueBuilder235.setValue("false");
@@ -842,7 +841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder239.setRawValue("started");
         quarkusConfigValueBuilder239.setConfigSourcePosition(8);
         quarkusConfigValueBuilder239.setConfigSourceName("default values");
-        quarkusConfigValueBuilder239.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder239.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder239.setName("quarkus.smallrye-health.startup-path");
         quarkusConfigValueBuilder239.setLineNumber(-1);
         quarkusConfigValueBuilder239.setValue("started");
@@ -854,7 +853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder243.setRawValue("prod");
         quarkusConfigValueBuilder243.setConfigSourcePosition(8);
         quarkusConfigValueBuilder243.setConfigSourceName("default values");
-        quarkusConfigValueBuilder243.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder243.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder243.setName("quarkus.test.integration-test-profile");
         quarkusConfigValueBuilder243.setLineNumber(-1);
         quarkusConfigValueBuilder243.setValue("prod");
@@ -866,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder247.setRawValue("false");
         quarkusConfigValueBuilder247.setConfigSourcePosition(9);
         quarkusConfigValueBuilder247.setConfigSourceName("default values");
-        quarkusConfigValueBuilder247.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder247.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder247.setName("quarkus.hibernate-validator.fail-fast");
         quarkusConfigValueBuilder247.setLineNumber(-1);
         quarkusConfigValueBuilder247.setValue("false");
@@ -878,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder251.setRawValue("false");
         quarkusConfigValueBuilder251.setConfigSourcePosition(8);
         quarkusConfigValueBuilder251.setConfigSourceName("default values");
-        quarkusConfigValueBuilder251.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder251.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder251.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValueBuilder251.setLineNumber(-1);
         quarkusConfigValueBuilder251.setValue("false");
@@ -890,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder255.setRawValue("all");
         quarkusConfigValueBuilder255.setConfigSourcePosition(8);
         quarkusConfigValueBuilder255.setConfigSourceName("default values");
-        quarkusConfigValueBuilder255.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder255.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder255.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValueBuilder255.setLineNumber(-1);
         quarkusConfigValueBuilder255.setValue("all");
@@ -902,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder259.setRawValue("true");
         quarkusConfigValueBuilder259.setConfigSourcePosition(8);
         quarkusConfigValueBuilder259.setConfigSourceName("default values");
-        quarkusConfigValueBuilder259.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder259.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder259.setName("quarkus.vertx.customize-arc-context");
         quarkusConfigValueBuilder259.setLineNumber(-1);
         quarkusConfigValueBuilder259.setValue("true");
@@ -914,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder263.setRawValue("false");
         quarkusConfigValueBuilder263.setConfigSourcePosition(8);
         quarkusConfigValueBuilder263.setConfigSourceName("default values");
-        quarkusConfigValueBuilder263.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder263.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder263.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValueBuilder263.setLineNumber(-1);
         quarkusConfigValueBuilder263.setValue("false");
@@ -926,7 +925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder267.setRawValue("true");
         quarkusConfigValueBuilder267.setConfigSourcePosition(8);
         quarkusConfigValueBuilder267.setConfigSourceName("default values");
-        quarkusConfigValueBuilder267.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder267.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder267.setName("quarkus.console.enabled");
         quarkusConfigValueBuilder267.setLineNumber(-1);
         quarkusConfigValueBuilder267.setValue("true");
@@ -954,7 +953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder276.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         quarkusConfigValueBuilder276.setConfigSourcePosition(9);
         quarkusConfigValueBuilder276.setConfigSourceName("default values");
-        quarkusConfigValueBuilder276.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder276.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder276.setName("quarkus.http.compress-media-types");
         quarkusConfigValueBuilder276.setLineNumber(-1);
         quarkusConfigValueBuilder276.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
@@ -968,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder280.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValueBuilder280.setConfigSourcePosition(9);
         quarkusConfigValueBuilder280.setConfigSourceName("default values");
-        quarkusConfigValueBuilder280.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder280.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder280.setName("quarkus.application.ui-header");
         quarkusConfigValueBuilder280.setLineNumber(-1);
         quarkusConfigValueBuilder280.setValue("{applicationName} (powered by Quarkus)");
@@ -980,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder284.setRawValue("false");
         quarkusConfigValueBuilder284.setConfigSourcePosition(9);
         quarkusConfigValueBuilder284.setConfigSourceName("default values");
-        quarkusConfigValueBuilder284.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder284.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder284.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
         quarkusConfigValueBuilder284.setLineNumber(-1);
         quarkusConfigValueBuilder284.setValue("false");
@@ -992,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder288.setRawValue("false");
         quarkusConfigValueBuilder288.setConfigSourcePosition(9);
         quarkusConfigValueBuilder288.setConfigSourceName("default values");
-        quarkusConfigValueBuilder288.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder288.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder288.setName("quarkus.http.auth.form.enabled");
         quarkusConfigValueBuilder288.setLineNumber(-1);
         quarkusConfigValueBuilder288.setValue("false");
@@ -1016,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder296.setRawValue("false");
         quarkusConfigValueBuilder296.setConfigSourcePosition(8);
         quarkusConfigValueBuilder296.setConfigSourceName("default values");
-        quarkusConfigValueBuilder296.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder296.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder296.setName("quarkus.native.remote-container-build");
         quarkusConfigValueBuilder296.setLineNumber(-1);
         quarkusConfigValueBuilder296.setValue("false");
@@ -1040,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder304.setRawValue("SecurityScheme");
         quarkusConfigValueBuilder304.setConfigSourcePosition(8);
         quarkusConfigValueBuilder304.setConfigSourceName("default values");
-        quarkusConfigValueBuilder304.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder304.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder304.setName("quarkus.smallrye-openapi.security-scheme-name");
         quarkusConfigValueBuilder304.setLineNumber(-1);
         quarkusConfigValueBuilder304.setValue("SecurityScheme");
@@ -1052,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder308.setRawValue("false");
         quarkusConfigValueBuilder308.setConfigSourcePosition(8);
         quarkusConfigValueBuilder308.setConfigSourceName("default values");
-        quarkusConfigValueBuilder308.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder308.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder308.setName("quarkus.smallrye-health.context-propagation");
         quarkusConfigValueBuilder308.setLineNumber(-1);
         quarkusConfigValueBuilder308.setValue("false");
@@ -1064,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder312.setRawValue("health");
         quarkusConfigValueBuilder312.setConfigSourcePosition(8);
         quarkusConfigValueBuilder312.setConfigSourceName("default values");
-        quarkusConfigValueBuilder312.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder312.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder312.setName("quarkus.smallrye-health.root-path");
         quarkusConfigValueBuilder312.setLineNumber(-1);
         quarkusConfigValueBuilder312.setValue("health");
@@ -1076,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder316.setRawValue("false");
         quarkusConfigValueBuilder316.setConfigSourcePosition(8);
         quarkusConfigValueBuilder316.setConfigSourceName("default values");
-        quarkusConfigValueBuilder316.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder316.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder316.setName("quarkus.config.sources.system-only");
         quarkusConfigValueBuilder316.setLineNumber(-1);
         quarkusConfigValueBuilder316.setValue("false");
@@ -1088,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder320.setRawValue("false");
         quarkusConfigValueBuilder320.setConfigSourcePosition(8);
         quarkusConfigValueBuilder320.setConfigSourceName("default values");
-        quarkusConfigValueBuilder320.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder320.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder320.setName("quarkus.test.display-test-output");
         quarkusConfigValueBuilder320.setLineNumber(-1);
         quarkusConfigValueBuilder320.setValue("false");
@@ -1100,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder324.setRawValue("/");
         quarkusConfigValueBuilder324.setConfigSourcePosition(9);
         quarkusConfigValueBuilder324.setConfigSourceName("default values");
-        quarkusConfigValueBuilder324.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder324.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder324.setName("quarkus.http.root-path");
         quarkusConfigValueBuilder324.setLineNumber(-1);
         quarkusConfigValueBuilder324.setValue("/");
@@ -1112,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder328.setRawValue("true");
         quarkusConfigValueBuilder328.setConfigSourcePosition(8);
         quarkusConfigValueBuilder328.setConfigSourceName("default values");
-        quarkusConfigValueBuilder328.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder328.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder328.setName("quarkus.resteasy.singleton-resources");
         quarkusConfigValueBuilder328.setLineNumber(-1);
         quarkusConfigValueBuilder328.setValue("true");
@@ -1124,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder332.setRawValue("bearer");
         quarkusConfigValueBuilder332.setConfigSourcePosition(8);
         quarkusConfigValueBuilder332.setConfigSourceName("default values");
-        quarkusConfigValueBuilder332.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder332.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder332.setName("quarkus.smallrye-openapi.oauth2-security-scheme-value");
         quarkusConfigValueBuilder332.setLineNumber(-1);
         quarkusConfigValueBuilder332.setValue("bearer");
@@ -1138,7 +1137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder336.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValueBuilder336.setConfigSourcePosition(8);
         quarkusConfigValueBuilder336.setConfigSourceName("default values");
-        quarkusConfigValueBuilder336.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder336.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder336.setName("quarkus.native.graalvm-home");
         quarkusConfigValueBuilder336.setLineNumber(-1);
         quarkusConfigValueBuilder336.setValue("");
@@ -1161,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder343.setRawValue("false");
         quarkusConfigValueBuilder343.setConfigSourcePosition(8);
         quarkusConfigValueBuilder343.setConfigSourceName("default values");
-        quarkusConfigValueBuilder343.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder343.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder343.setName("quarkus.smallrye-openapi.always-run-filter");
         quarkusConfigValueBuilder343.setLineNumber(-1);
         quarkusConfigValueBuilder343.setValue("false");
@@ -1173,7 +1172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder347.setRawValue("UTF-8");
         quarkusConfigValueBuilder347.setConfigSourcePosition(8);
         quarkusConfigValueBuilder347.setConfigSourceName("default values");
-        quarkusConfigValueBuilder347.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder347.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder347.setName("quarkus.native.file-encoding");
         quarkusConfigValueBuilder347.setLineNumber(-1);
         quarkusConfigValueBuilder347.setValue("UTF-8");
@@ -1185,7 +1184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder351.setRawValue("");
         quarkusConfigValueBuilder351.setConfigSourcePosition(8);
         quarkusConfigValueBuilder351.setConfigSourceName("default values");
-        quarkusConfigValueBuilder351.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder351.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder351.setName("quarkus.test.profile.tags");
         quarkusConfigValueBuilder351.setLineNumber(-1);
         quarkusConfigValueBuilder351.setValue("");
@@ -1197,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder355.setRawValue("false");
         quarkusConfigValueBuilder355.setConfigSourcePosition(8);
         quarkusConfigValueBuilder355.setConfigSourceName("default values");
-        quarkusConfigValueBuilder355.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder355.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder355.setName("quarkus.native.debug.enabled");
         quarkusConfigValueBuilder355.setLineNumber(-1);
         quarkusConfigValueBuilder355.setValue("false");
@@ -1209,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder359.setRawValue("false");
         quarkusConfigValueBuilder359.setConfigSourcePosition(8);
         quarkusConfigValueBuilder359.setConfigSourceName("default values");
-        quarkusConfigValueBuilder359.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder359.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder359.setName("quarkus.native.enable-dashboard-dump");
         quarkusConfigValueBuilder359.setLineNumber(-1);
         quarkusConfigValueBuilder359.setValue("false");
@@ -1221,7 +1220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder363.setRawValue("false");
         quarkusConfigValueBuilder363.setConfigSourcePosition(8);
         quarkusConfigValueBuilder363.setConfigSourceName("default values");
-        quarkusConfigValueBuilder363.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder363.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder363.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValueBuilder363.setLineNumber(-1);
         quarkusConfigValueBuilder363.setValue("false");
@@ -1233,7 +1232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder367.setRawValue("true");
         quarkusConfigValueBuilder367.setConfigSourcePosition(8);
         quarkusConfigValueBuilder367.setConfigSourceName("default values");
-        quarkusConfigValueBuilder367.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder367.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder367.setName("quarkus.native.enable-jni");
         quarkusConfigValueBuilder367.setLineNumber(-1);
         quarkusConfigValueBuilder367.setValue("true");
@@ -1245,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder371.setRawValue("false");
         quarkusConfigValueBuilder371.setConfigSourcePosition(8);
         quarkusConfigValueBuilder371.setConfigSourceName("default values");
-        quarkusConfigValueBuilder371.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder371.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder371.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValueBuilder371.setLineNumber(-1);
         quarkusConfigValueBuilder371.setValue("false");
@@ -1257,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder375.setRawValue("io.quarkus.platform");
         quarkusConfigValueBuilder375.setConfigSourcePosition(8);
         quarkusConfigValueBuilder375.setConfigSourceName("default values");
-        quarkusConfigValueBuilder375.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder375.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder375.setName("quarkus.platform.group-id");
         quarkusConfigValueBuilder375.setLineNumber(-1);
         quarkusConfigValueBuilder375.setValue("io.quarkus.platform");
@@ -1269,7 +1268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder379.setRawValue("false");
         quarkusConfigValueBuilder379.setConfigSourcePosition(8);
         quarkusConfigValueBuilder379.setConfigSourceName("default values");
-        quarkusConfigValueBuilder379.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder379.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder379.setName("quarkus.package.filter-optional-dependencies");
         quarkusConfigValueBuilder379.setLineNumber(-1);
         quarkusConfigValueBuilder379.setValue("false");
@@ -1284,7 +1283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder383.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValueBuilder383.setConfigSourcePosition(8);
         quarkusConfigValueBuilder383.setConfigSourceName("default values");
-        quarkusConfigValueBuilder383.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder383.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder383.setName("quarkus.test.exclude-pattern");
         quarkusConfigValueBuilder383.setLineNumber(-1);
         quarkusConfigValueBuilder383.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -1298,7 +1297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder387.setRawValue("50");
         quarkusConfigValueBuilder387.setConfigSourcePosition(8);
         quarkusConfigValueBuilder387.setConfigSourceName("default values");
-        quarkusConfigValueBuilder387.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder387.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder387.setName("quarkus.dev-ui.history-size");
         quarkusConfigValueBuilder387.setLineNumber(-1);
         quarkusConfigValueBuilder387.setValue("50");
@@ -1310,7 +1309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder391.setRawValue("true");
         quarkusConfigValueBuilder391.setConfigSourcePosition(9);
         quarkusConfigValueBuilder391.setConfigSourceName("default values");
-        quarkusConfigValueBuilder391.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder391.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder391.setName("quarkus.opentelemetry.tracer.exporter.otlp.enabled");
         quarkusConfigValueBuilder391.setLineNumber(-1);
         quarkusConfigValueBuilder391.setValue("true");
@@ -1322,7 +1321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder395.setRawValue("");
         quarkusConfigValueBuilder395.setConfigSourcePosition(8);
         quarkusConfigValueBuilder395.setConfigSourceName("default values");
-        quarkusConfigValueBuilder395.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder395.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder395.setName("quarkus.class-loading.reloadable-artifacts");
         quarkusConfigValueBuilder395.setLineNumber(-1);
         quarkusConfigValueBuilder395.setValue("");
@@ -1334,7 +1333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder399.setRawValue("true");
         quarkusConfigValueBuilder399.setConfigSourcePosition(8);
         quarkusConfigValueBuilder399.setConfigSourceName("default values");
-        quarkusConfigValueBuilder399.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder399.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder399.setName("quarkus.resteasy.build-time-condition-aware");
         quarkusConfigValueBuilder399.setLineNumber(-1);
         quarkusConfigValueBuilder399.setValue("true");
@@ -1346,7 +1345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder403.setRawValue("true");
         quarkusConfigValueBuilder403.setConfigSourcePosition(9);
         quarkusConfigValueBuilder403.setConfigSourceName("default values");
-        quarkusConfigValueBuilder403.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder403.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder403.setName("quarkus.jackson.write-durations-as-timestamps");
         quarkusConfigValueBuilder403.setLineNumber(-1);
         quarkusConfigValueBuilder403.setValue("true");
@@ -1358,7 +1357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder407.setRawValue("true");
         quarkusConfigValueBuilder407.setConfigSourcePosition(8);
         quarkusConfigValueBuilder407.setConfigSourceName("default values");
-        quarkusConfigValueBuilder407.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder407.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder407.setName("quarkus.package.appcds-use-container");
         quarkusConfigValueBuilder407.setLineNumber(-1);
         quarkusConfigValueBuilder407.setValue("true");
@@ -1370,7 +1369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder411.setRawValue("well");
         quarkusConfigValueBuilder411.setConfigSourcePosition(8);
         quarkusConfigValueBuilder411.setConfigSourceName("default values");
-        quarkusConfigValueBuilder411.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder411.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder411.setName("quarkus.smallrye-health.wellness-path");
         quarkusConfigValueBuilder411.setLineNumber(-1);
         quarkusConfigValueBuilder411.setValue("well");
@@ -1382,7 +1381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder415.setRawValue("all");
         quarkusConfigValueBuilder415.setConfigSourcePosition(8);
         quarkusConfigValueBuilder415.setConfigSourceName("default values");
-        quarkusConfigValueBuilder415.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder415.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder415.setName("quarkus.test.type");
         quarkusConfigValueBuilder415.setLineNumber(-1);
         quarkusConfigValueBuilder415.setValue("all");
@@ -1394,7 +1393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder419.setRawValue("dbf407a655");
         quarkusConfigValueBuilder419.setConfigSourcePosition(8);
         quarkusConfigValueBuilder419.setConfigSourceName("default values");
-        quarkusConfigValueBuilder419.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder419.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder419.setName("quarkus.package.fernflower.hash");
         quarkusConfigValueBuilder419.setLineNumber(-1);
         quarkusConfigValueBuilder419.setValue("dbf407a655");
@@ -1406,7 +1405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder423.setRawValue("false");
         quarkusConfigValueBuilder423.setConfigSourcePosition(9);
         quarkusConfigValueBuilder423.setConfigSourceName("default values");
-        quarkusConfigValueBuilder423.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder423.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder423.setName("quarkus.http.auth.form.http-only-cookie");
         quarkusConfigValueBuilder423.setLineNumber(-1);
         quarkusConfigValueBuilder423.setValue("false");
@@ -1418,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder427.setRawValue("false");
         quarkusConfigValueBuilder427.setConfigSourcePosition(8);
         quarkusConfigValueBuilder427.setConfigSourceName("default values");
-        quarkusConfigValueBuilder427.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder427.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder427.setName("quarkus.health.openapi.included");
         quarkusConfigValueBuilder427.setLineNumber(-1);
         quarkusConfigValueBuilder427.setValue("false");
@@ -1430,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder431.setRawValue("NONE");
         quarkusConfigValueBuilder431.setConfigSourcePosition(9);
         quarkusConfigValueBuilder431.setConfigSourceName("default values");
-        quarkusConfigValueBuilder431.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder431.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder431.setName("quarkus.http.ssl.client-auth");
         quarkusConfigValueBuilder431.setLineNumber(-1);
         quarkusConfigValueBuilder431.setValue("NONE");
@@ -1442,7 +1441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder435.setRawValue("true");
         quarkusConfigValueBuilder435.setConfigSourcePosition(9);
         quarkusConfigValueBuilder435.setConfigSourceName("default values");
-        quarkusConfigValueBuilder435.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder435.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder435.setName("quarkus.jackson.fail-on-empty-beans");
         quarkusConfigValueBuilder435.setLineNumber(-1);
         quarkusConfigValueBuilder435.setValue("true");
@@ -1454,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder439.setRawValue("false");
         quarkusConfigValueBuilder439.setConfigSourcePosition(8);
         quarkusConfigValueBuilder439.setConfigSourceName("default values");
-        quarkusConfigValueBuilder439.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder439.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder439.setName("quarkus.console.disable-input");
         quarkusConfigValueBuilder439.setLineNumber(-1);
         quarkusConfigValueBuilder439.setValue("false");
@@ -1466,7 +1465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder443.setRawValue("true");
         quarkusConfigValueBuilder443.setConfigSourcePosition(8);
         quarkusConfigValueBuilder443.setConfigSourceName("default values");
-        quarkusConfigValueBuilder443.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder443.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder443.setName("quarkus.dev-ui.cors.enabled");
         quarkusConfigValueBuilder443.setLineNumber(-1);
         quarkusConfigValueBuilder443.setValue("true");
@@ -1478,7 +1477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder447.setRawValue("false");
         quarkusConfigValueBuilder447.setConfigSourcePosition(9);
         quarkusConfigValueBuilder447.setConfigSourceName("default values");
-        quarkusConfigValueBuilder447.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder447.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder447.setName("quarkus.http.enable-decompression");
         quarkusConfigValueBuilder447.setLineNumber(-1);
         quarkusConfigValueBuilder447.setValue("false");
@@ -1502,7 +1501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
     public void deploy_4(StartupContext context, Object[] tmpArray) {
         ((QuarkusConfigValue) tmpArray[4]).setConfigSourcePosition(8);
         ((QuarkusConfigValue) tmpArray[4]).setConfigSourceName("default values");
-        ((QuarkusConfigValue) tmpArray[4]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) tmpArray[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) tmpArray[4]).setName("quarkus.arc.auto-inject-fields");
         ((QuarkusConfigValue) tmpArray[4]).setLineNumber(-1);
         ((QuarkusConfigValue) tmpArray[4]).setValue("true");
@@ -1515,7 +1514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder459.setRawValue("true");
         quarkusConfigValueBuilder459.setConfigSourcePosition(8);
         quarkusConfigValueBuilder459.setConfigSourceName("default values");
-        quarkusConfigValueBuilder459.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder459.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder459.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValueBuilder459.setLineNumber(-1);
         quarkusConfigValueBuilder459.setValue("true");
@@ -1527,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder463.setRawValue("Authentication");
         quarkusConfigValueBuilder463.setConfigSourcePosition(8);
         quarkusConfigValueBuilder463.setConfigSourceName("default values");
-        quarkusConfigValueBuilder463.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder463.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder463.setName("quarkus.smallrye-openapi.security-scheme-description");
         quarkusConfigValueBuilder463.setLineNumber(-1);
         quarkusConfigValueBuilder463.setValue("Authentication");
@@ -1541,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder467.setRawValue("30s");
         quarkusConfigValueBuilder467.setConfigSourcePosition(9);
         quarkusConfigValueBuilder467.setConfigSourceName("default values");
-        quarkusConfigValueBuilder467.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder467.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder467.setName("quarkus.http.test-timeout");
         quarkusConfigValueBuilder467.setLineNumber(-1);
         quarkusConfigValueBuilder467.setValue("30s");
@@ -1553,7 +1552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder471.setRawValue("");
         quarkusConfigValueBuilder471.setConfigSourcePosition(8);
         quarkusConfigValueBuilder471.setConfigSourceName("default values");
-        quarkusConfigValueBuilder471.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder471.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder471.setName("quarkus.class-loading.removed-artifacts");
         quarkusConfigValueBuilder471.setLineNumber(-1);
         quarkusConfigValueBuilder471.setValue("");
@@ -1565,7 +1564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder475.setRawValue("false");
         quarkusConfigValueBuilder475.setConfigSourcePosition(8);
         quarkusConfigValueBuilder475.setConfigSourceName("default values");
-        quarkusConfigValueBuilder475.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder475.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder475.setName("quarkus.naming.enable-jndi");
         quarkusConfigValueBuilder475.setLineNumber(-1);
         quarkusConfigValueBuilder475.setValue("false");
@@ -1577,7 +1576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder479.setRawValue("true");
         quarkusConfigValueBuilder479.setConfigSourcePosition(8);
         quarkusConfigValueBuilder479.setConfigSourceName("default values");
-        quarkusConfigValueBuilder479.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder479.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder479.setName("quarkus.package.add-runner-suffix");
         quarkusConfigValueBuilder479.setLineNumber(-1);
         quarkusConfigValueBuilder479.setValue("true");
@@ -1591,7 +1590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder483.setRawValue("tracecontext,baggage");
         quarkusConfigValueBuilder483.setConfigSourcePosition(8);
         quarkusConfigValueBuilder483.setConfigSourceName("default values");
-        quarkusConfigValueBuilder483.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder483.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder483.setName("quarkus.opentelemetry.propagators");
         quarkusConfigValueBuilder483.setLineNumber(-1);
         quarkusConfigValueBuilder483.setValue("tracecontext,baggage");
@@ -1603,7 +1602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder487.setRawValue("/");
         quarkusConfigValueBuilder487.setConfigSourcePosition(9);
         quarkusConfigValueBuilder487.setConfigSourceName("default values");
-        quarkusConfigValueBuilder487.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder487.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder487.setName("quarkus.http.auth.form.cookie-path");
         quarkusConfigValueBuilder487.setLineNumber(-1);
         quarkusConfigValueBuilder487.setValue("/");
@@ -1627,7 +1626,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder495.setRawValue("/index.html");
         quarkusConfigValueBuilder495.setConfigSourcePosition(9);
         quarkusConfigValueBuilder495.setConfigSourceName("default values");
-        quarkusConfigValueBuilder495.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder495.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder495.setName("quarkus.http.auth.form.landing-page");
         quarkusConfigValueBuilder495.setLineNumber(-1);
         quarkusConfigValueBuilder495.setValue("/index.html");
@@ -1639,7 +1638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder499.setRawValue("true");
         quarkusConfigValueBuilder499.setConfigSourcePosition(9);
         quarkusConfigValueBuilder499.setConfigSourceName("default values");
-        quarkusConfigValueBuilder499.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder499.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder499.setName("quarkus.http.auth.proactive");
         quarkusConfigValueBuilder499.setLineNumber(-1);
         quarkusConfigValueBuilder499.setValue("true");
@@ -1651,7 +1650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder503.setRawValue("true");
         quarkusConfigValueBuilder503.setConfigSourcePosition(8);
         quarkusConfigValueBuilder503.setConfigSourceName("default values");
-        quarkusConfigValueBuilder503.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder503.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder503.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValueBuilder503.setLineNumber(-1);
         quarkusConfigValueBuilder503.setValue("true");
@@ -1663,7 +1662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder507.setRawValue("prod");
         quarkusConfigValueBuilder507.setConfigSourcePosition(8);
         quarkusConfigValueBuilder507.setConfigSourceName("default values");
-        quarkusConfigValueBuilder507.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder507.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder507.setName("quarkus.test.native-image-profile");
         quarkusConfigValueBuilder507.setLineNumber(-1);
         quarkusConfigValueBuilder507.setValue("prod");
@@ -1675,7 +1674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder511.setRawValue("test");
         quarkusConfigValueBuilder511.setConfigSourcePosition(8);
         quarkusConfigValueBuilder511.setConfigSourceName("default values");
-        quarkusConfigValueBuilder511.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder511.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder511.setName("quarkus.test.profile");
         quarkusConfigValueBuilder511.setLineNumber(-1);
         quarkusConfigValueBuilder511.setValue("test");
@@ -1687,7 +1686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder515.setRawValue("true");
         quarkusConfigValueBuilder515.setConfigSourcePosition(8);
         quarkusConfigValueBuilder515.setConfigSourceName("default values");
-        quarkusConfigValueBuilder515.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder515.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder515.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValueBuilder515.setLineNumber(-1);
         quarkusConfigValueBuilder515.setValue("true");
@@ -1699,7 +1698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder519.setRawValue("false");
         quarkusConfigValueBuilder519.setConfigSourcePosition(8);
         quarkusConfigValueBuilder519.setConfigSourceName("default values");
-        quarkusConfigValueBuilder519.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder519.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder519.setName("quarkus.native.add-all-charsets");
         quarkusConfigValueBuilder519.setLineNumber(-1);
         quarkusConfigValueBuilder519.setValue("false");
@@ -1711,7 +1710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder523.setRawValue("false");
         quarkusConfigValueBuilder523.setConfigSourcePosition(8);
         quarkusConfigValueBuilder523.setConfigSourceName("default values");
-        quarkusConfigValueBuilder523.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder523.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder523.setName("quarkus.smallrye-metrics.jaxrs.enabled");
         quarkusConfigValueBuilder523.setLineNumber(-1);
         quarkusConfigValueBuilder523.setValue("false");
@@ -1737,7 +1736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder531.setRawValue("false");
         quarkusConfigValueBuilder531.setConfigSourcePosition(9);
         quarkusConfigValueBuilder531.setConfigSourceName("default values");
-        quarkusConfigValueBuilder531.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder531.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder531.setName("quarkus.tls.trust-all");
         quarkusConfigValueBuilder531.setLineNumber(-1);
         quarkusConfigValueBuilder531.setValue("false");
@@ -1749,7 +1748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder535.setRawValue("false");
         quarkusConfigValueBuilder535.setConfigSourcePosition(8);
         quarkusConfigValueBuilder535.setConfigSourceName("default values");
-        quarkusConfigValueBuilder535.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder535.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder535.setName("quarkus.native.reuse-existing");
         quarkusConfigValueBuilder535.setLineNumber(-1);
         quarkusConfigValueBuilder535.setValue("false");
@@ -1788,7 +1787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder547.setRawValue("8191");
         quarkusConfigValueBuilder547.setConfigSourcePosition(8);
         quarkusConfigValueBuilder547.setConfigSourceName("default values");
-        quarkusConfigValueBuilder547.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder547.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder547.setName("quarkus.resteasy.vertx.response-buffer-size");
         quarkusConfigValueBuilder547.setLineNumber(-1);
         quarkusConfigValueBuilder547.setValue("8191");
@@ -1812,7 +1811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder555.setRawValue("true");
         quarkusConfigValueBuilder555.setConfigSourcePosition(8);
         quarkusConfigValueBuilder555.setConfigSourceName("default values");
-        quarkusConfigValueBuilder555.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder555.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder555.setName("quarkus.native.headless");
         quarkusConfigValueBuilder555.setLineNumber(-1);
         quarkusConfigValueBuilder555.setValue("true");
@@ -1824,7 +1823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder559.setRawValue("true");
         quarkusConfigValueBuilder559.setConfigSourcePosition(8);
         quarkusConfigValueBuilder559.setConfigSourceName("default values");
-        quarkusConfigValueBuilder559.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder559.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder559.setName("quarkus.smallrye-metrics.extensions.enabled");
         quarkusConfigValueBuilder559.setLineNumber(-1);
         quarkusConfigValueBuilder559.setValue("true");
@@ -1838,7 +1837,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder564.setRawValue("${java.home}");
         quarkusConfigValueBuilder564.setConfigSourcePosition(8);
         quarkusConfigValueBuilder564.setConfigSourceName("default values");
-        quarkusConfigValueBuilder564.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder564.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder564.setName("quarkus.native.java-home");
         // Slot 5 carries this value into deploy_5, which supplies the line number and the resolved
         // value.
@@ -1863,7 +1862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder571.setRawValue("30s");
         quarkusConfigValueBuilder571.setConfigSourcePosition(9);
         quarkusConfigValueBuilder571.setConfigSourceName("default values");
-        quarkusConfigValueBuilder571.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder571.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder571.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValueBuilder571.setLineNumber(-1);
         quarkusConfigValueBuilder571.setValue("30s");
@@ -1875,7 +1874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder575.setRawValue("false");
         quarkusConfigValueBuilder575.setConfigSourcePosition(9);
         quarkusConfigValueBuilder575.setConfigSourceName("default values");
-        quarkusConfigValueBuilder575.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder575.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder575.setName("quarkus.jackson.fail-on-unknown-properties");
         quarkusConfigValueBuilder575.setLineNumber(-1);
         quarkusConfigValueBuilder575.setValue("false");
@@ -1887,7 +1886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder579.setRawValue("true");
         quarkusConfigValueBuilder579.setConfigSourcePosition(8);
         quarkusConfigValueBuilder579.setConfigSourceName("default values");
-        quarkusConfigValueBuilder579.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder579.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder579.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValueBuilder579.setLineNumber(-1);
         quarkusConfigValueBuilder579.setValue("true");
@@ -1899,7 +1898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder583.setRawValue("/j_security_check");
         quarkusConfigValueBuilder583.setConfigSourcePosition(9);
         quarkusConfigValueBuilder583.setConfigSourceName("default values");
-        quarkusConfigValueBuilder583.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder583.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder583.setName("quarkus.http.auth.form.post-location");
         quarkusConfigValueBuilder583.setLineNumber(-1);
         quarkusConfigValueBuilder583.setValue("/j_security_check");
@@ -1925,7 +1924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder591.setRawValue("10m");
         quarkusConfigValueBuilder591.setConfigSourcePosition(8);
         quarkusConfigValueBuilder591.setConfigSourceName("default values");
-        quarkusConfigValueBuilder591.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder591.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder591.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValueBuilder591.setLineNumber(-1);
         quarkusConfigValueBuilder591.setValue("10m");
@@ -1937,7 +1936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder595.setRawValue("DEBUG");
         quarkusConfigValueBuilder595.setConfigSourcePosition(9);
         quarkusConfigValueBuilder595.setConfigSourceName("default values");
-        quarkusConfigValueBuilder595.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder595.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder595.setName("quarkus.log.min-level");
         quarkusConfigValueBuilder595.setLineNumber(-1);
         quarkusConfigValueBuilder595.setValue("DEBUG");
@@ -1963,7 +1962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder603.setRawValue("true");
         quarkusConfigValueBuilder603.setConfigSourcePosition(8);
         quarkusConfigValueBuilder603.setConfigSourceName("default values");
-        quarkusConfigValueBuilder603.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder603.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder603.setName("quarkus.oidc-client.enabled");
         quarkusConfigValueBuilder603.setLineNumber(-1);
         quarkusConfigValueBuilder603.setValue("true");
@@ -1977,7 +1976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder607.setRawValue("${platform.quarkus.native.builder-image}");
         quarkusConfigValueBuilder607.setConfigSourcePosition(8);
         quarkusConfigValueBuilder607.setConfigSourceName("default values");
-        quarkusConfigValueBuilder607.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder607.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder607.setName("quarkus.native.builder-image");
         quarkusConfigValueBuilder607.setLineNumber(-1);
         quarkusConfigValueBuilder607.setValue("mandrel");
@@ -1989,7 +1988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder611.setRawValue("999-SNAPSHOT");
         quarkusConfigValueBuilder611.setConfigSourcePosition(8);
         quarkusConfigValueBuilder611.setConfigSourceName("default values");
-        quarkusConfigValueBuilder611.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder611.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder611.setName("quarkus.platform.version");
         quarkusConfigValueBuilder611.setLineNumber(-1);
         quarkusConfigValueBuilder611.setValue("999-SNAPSHOT");
@@ -2001,7 +2000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder615.setRawValue("swagger-ui");
         quarkusConfigValueBuilder615.setConfigSourcePosition(8);
         quarkusConfigValueBuilder615.setConfigSourceName("default values");
-        quarkusConfigValueBuilder615.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder615.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder615.setName("quarkus.swagger-ui.path");
         quarkusConfigValueBuilder615.setLineNumber(-1);
         quarkusConfigValueBuilder615.setValue("swagger-ui");
@@ -2013,7 +2012,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder619.setRawValue("true");
         quarkusConfigValueBuilder619.setConfigSourcePosition(8);
         quarkusConfigValueBuilder619.setConfigSourceName("default values");
-        quarkusConfigValueBuilder619.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder619.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder619.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValueBuilder619.setLineNumber(-1);
         quarkusConfigValueBuilder619.setValue("true");
@@ -2025,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder623.setRawValue("false");
         quarkusConfigValueBuilder623.setConfigSourcePosition(8);
         quarkusConfigValueBuilder623.setConfigSourceName("default values");
-        quarkusConfigValueBuilder623.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder623.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder623.setName("quarkus.native.debug-build-process");
         quarkusConfigValueBuilder623.setLineNumber(-1);
         quarkusConfigValueBuilder623.setValue("false");
@@ -2037,7 +2036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder627.setRawValue("UTF-8");
         quarkusConfigValueBuilder627.setConfigSourcePosition(8);
         quarkusConfigValueBuilder627.setConfigSourceName("default values");
-        quarkusConfigValueBuilder627.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder627.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder627.setName("quarkus.servlet.default-charset");
         quarkusConfigValueBuilder627.setLineNumber(-1);
         quarkusConfigValueBuilder627.setValue("UTF-8");
@@ -2049,7 +2048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder631.setRawValue("false");
         quarkusConfigValueBuilder631.setConfigSourcePosition(8);
         quarkusConfigValueBuilder631.setConfigSourceName("default values");
-        quarkusConfigValueBuilder631.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder631.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder631.setName("quarkus.native.dump-proxies");
         quarkusConfigValueBuilder631.setLineNumber(-1);
         quarkusConfigValueBuilder631.setValue("false");
@@ -2073,7 +2072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder639.setRawValue("live");
         quarkusConfigValueBuilder639.setConfigSourcePosition(8);
         quarkusConfigValueBuilder639.setConfigSourceName("default values");
-        quarkusConfigValueBuilder639.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder639.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder639.setName("quarkus.smallrye-health.liveness-path");
         quarkusConfigValueBuilder639.setLineNumber(-1);
         quarkusConfigValueBuilder639.setValue("live");
@@ -2085,7 +2084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder643.setRawValue("error");
         quarkusConfigValueBuilder643.setConfigSourcePosition(8);
         quarkusConfigValueBuilder643.setConfigSourceName("default values");
-        quarkusConfigValueBuilder643.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder643.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder643.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValueBuilder643.setLineNumber(-1);
         quarkusConfigValueBuilder643.setValue("error");
@@ -2097,7 +2096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder647.setRawValue("false");
         quarkusConfigValueBuilder647.setConfigSourcePosition(8);
         quarkusConfigValueBuilder647.setConfigSourceName("default values");
-        quarkusConfigValueBuilder647.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder647.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder647.setName("quarkus.native.enable-server");
         quarkusConfigValueBuilder647.setLineNumber(-1);
         quarkusConfigValueBuilder647.setValue("false");
@@ -2109,7 +2108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder651.setRawValue("true");
         quarkusConfigValueBuilder651.setConfigSourcePosition(8);
         quarkusConfigValueBuilder651.setConfigSourceName("default values");
-        quarkusConfigValueBuilder651.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder651.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder651.setName("quarkus.resteasy-json.json-default");
         quarkusConfigValueBuilder651.setLineNumber(-1);
         quarkusConfigValueBuilder651.setValue("true");
@@ -2121,7 +2120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder655.setRawValue("false");
         quarkusConfigValueBuilder655.setConfigSourcePosition(8);
         quarkusConfigValueBuilder655.setConfigSourceName("default values");
-        quarkusConfigValueBuilder655.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder655.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder655.setName("quarkus.console.basic");
         quarkusConfigValueBuilder655.setLineNumber(-1);
         quarkusConfigValueBuilder655.setValue("false");
@@ -2133,7 +2132,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder659.setRawValue("true");
         quarkusConfigValueBuilder659.setConfigSourcePosition(9);
         quarkusConfigValueBuilder659.setConfigSourceName("default values");
-        quarkusConfigValueBuilder659.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder659.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder659.setName("quarkus.http.auth.form.redirect-after-login");
         quarkusConfigValueBuilder659.setLineNumber(-1);
         quarkusConfigValueBuilder659.setValue("true");
@@ -2145,7 +2144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder663.setRawValue("health-ui");
         quarkusConfigValueBuilder663.setConfigSourcePosition(8);
         quarkusConfigValueBuilder663.setConfigSourceName("default values");
-        quarkusConfigValueBuilder663.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder663.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder663.setName("quarkus.smallrye-health.ui.root-path");
         quarkusConfigValueBuilder663.setLineNumber(-1);
         quarkusConfigValueBuilder663.setValue("health-ui");
@@ -2157,7 +2156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder667.setRawValue("true");
         quarkusConfigValueBuilder667.setConfigSourcePosition(8);
         quarkusConfigValueBuilder667.setConfigSourceName("default values");
-        quarkusConfigValueBuilder667.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder667.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder667.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValueBuilder667.setLineNumber(-1);
         quarkusConfigValueBuilder667.setValue("true");
@@ -2169,7 +2168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder671.setRawValue("false");
         quarkusConfigValueBuilder671.setConfigSourcePosition(8);
         quarkusConfigValueBuilder671.setConfigSourceName("default values");
-        quarkusConfigValueBuilder671.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder671.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder671.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValueBuilder671.setLineNumber(-1);
         quarkusConfigValueBuilder671.setValue("false");
@@ -2181,7 +2180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder675.setRawValue("j_username");
         quarkusConfigValueBuilder675.setConfigSourcePosition(9);
         quarkusConfigValueBuilder675.setConfigSourceName("default values");
-        quarkusConfigValueBuilder675.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder675.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder675.setName("quarkus.http.auth.form.username-parameter");
         quarkusConfigValueBuilder675.setLineNumber(-1);
         quarkusConfigValueBuilder675.setValue("j_username");
@@ -2205,7 +2204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder679.setRawValue("false");
         quarkusConfigValueBuilder679.setConfigSourcePosition(8);
         quarkusConfigValueBuilder679.setConfigSourceName("default values");
-        quarkusConfigValueBuilder679.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder679.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder679.setName("quarkus.smallrye-health.ui.always-include");
         quarkusConfigValueBuilder679.setLineNumber(-1);
         quarkusConfigValueBuilder679.setValue("false");
@@ -2217,7 +2216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder683.setRawValue("auto");
         quarkusConfigValueBuilder683.setConfigSourcePosition(8);
         quarkusConfigValueBuilder683.setConfigSourceName("default values");
-        quarkusConfigValueBuilder683.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder683.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder683.setName("quarkus.ide.target");
         quarkusConfigValueBuilder683.setLineNumber(-1);
         quarkusConfigValueBuilder683.setValue("auto");
@@ -2229,7 +2228,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder687.setRawValue("false");
         quarkusConfigValueBuilder687.setConfigSourcePosition(9);
         quarkusConfigValueBuilder687.setConfigSourceName("default values");
-        quarkusConfigValueBuilder687.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder687.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder687.setName("quarkus.scheduler.tracing.enabled");
         quarkusConfigValueBuilder687.setLineNumber(-1);
         quarkusConfigValueBuilder687.setValue("false");
@@ -2241,7 +2240,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder691.setRawValue("false");
         quarkusConfigValueBuilder691.setConfigSourcePosition(8);
         quarkusConfigValueBuilder691.setConfigSourceName("default values");
-        quarkusConfigValueBuilder691.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder691.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder691.setName("quarkus.debug.reflection");
         quarkusConfigValueBuilder691.setLineNumber(-1);
         quarkusConfigValueBuilder691.setValue("false");
@@ -2253,7 +2252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder695.setRawValue("false");
         quarkusConfigValueBuilder695.setConfigSourcePosition(8);
         quarkusConfigValueBuilder695.setConfigSourceName("default values");
-        quarkusConfigValueBuilder695.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder695.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder695.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValueBuilder695.setLineNumber(-1);
         quarkusConfigValueBuilder695.setValue("false");
@@ -2279,7 +2278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder703.setRawValue("j_password");
         quarkusConfigValueBuilder703.setConfigSourcePosition(9);
         quarkusConfigValueBuilder703.setConfigSourceName("default values");
-        quarkusConfigValueBuilder703.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder703.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder703.setName("quarkus.http.auth.form.password-parameter");
         quarkusConfigValueBuilder703.setLineNumber(-1);
         quarkusConfigValueBuilder703.setValue("j_password");
@@ -2291,7 +2290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder707.setRawValue("true");
         quarkusConfigValueBuilder707.setConfigSourcePosition(8);
         quarkusConfigValueBuilder707.setConfigSourceName("default values");
-        quarkusConfigValueBuilder707.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder707.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder707.setName("quarkus.smallrye-openapi.auto-add-security-requirement");
         quarkusConfigValueBuilder707.setLineNumber(-1);
         quarkusConfigValueBuilder707.setValue("true");
@@ -2304,7 +2303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder711.setRawValue("10M");
         quarkusConfigValueBuilder711.setConfigSourcePosition(8);
         quarkusConfigValueBuilder711.setConfigSourceName("default values");
-        quarkusConfigValueBuilder711.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder711.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder711.setName("quarkus.resteasy.gzip.max-input");
         quarkusConfigValueBuilder711.setLineNumber(-1);
         quarkusConfigValueBuilder711.setValue("10M");
@@ -2316,7 +2315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder715.setRawValue("false");
         quarkusConfigValueBuilder715.setConfigSourcePosition(8);
         quarkusConfigValueBuilder715.setConfigSourceName("default values");
-        quarkusConfigValueBuilder715.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder715.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder715.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValueBuilder715.setLineNumber(-1);
         quarkusConfigValueBuilder715.setValue("false");
@@ -2328,7 +2327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder719.setRawValue("false");
         quarkusConfigValueBuilder719.setConfigSourcePosition(8);
         quarkusConfigValueBuilder719.setConfigSourceName("default values");
-        quarkusConfigValueBuilder719.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder719.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder719.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValueBuilder719.setLineNumber(-1);
         quarkusConfigValueBuilder719.setValue("false");
@@ -2342,7 +2341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder723.setRawValue("java\\..*");
         quarkusConfigValueBuilder723.setConfigSourcePosition(8);
         quarkusConfigValueBuilder723.setConfigSourceName("default values");
-        quarkusConfigValueBuilder723.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder723.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder723.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValueBuilder723.setLineNumber(-1);
         quarkusConfigValueBuilder723.setValue("java\\..*");
@@ -2354,7 +2353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder727.setRawValue("false");
         quarkusConfigValueBuilder727.setConfigSourcePosition(8);
         quarkusConfigValueBuilder727.setConfigSourceName("default values");
-        quarkusConfigValueBuilder727.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder727.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder727.setName("quarkus.package.fernflower.enabled");
         quarkusConfigValueBuilder727.setLineNumber(-1);
         quarkusConfigValueBuilder727.setValue("false");
@@ -2366,7 +2365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder731.setRawValue("false");
         quarkusConfigValueBuilder731.setConfigSourcePosition(9);
         quarkusConfigValueBuilder731.setConfigSourceName("default values");
-        quarkusConfigValueBuilder731.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder731.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder731.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         quarkusConfigValueBuilder731.setLineNumber(-1);
         quarkusConfigValueBuilder731.setValue("false");
@@ -2378,7 +2377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder735.setRawValue("false");
         quarkusConfigValueBuilder735.setConfigSourcePosition(8);
         quarkusConfigValueBuilder735.setConfigSourceName("default values");
-        quarkusConfigValueBuilder735.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder735.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder735.setName("quarkus.native.enable-reports");
         quarkusConfigValueBuilder735.setLineNumber(-1);
         quarkusConfigValueBuilder735.setValue("false");
@@ -2390,7 +2389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder739.setRawValue("false");
         quarkusConfigValueBuilder739.setConfigSourcePosition(8);
         quarkusConfigValueBuilder739.setConfigSourceName("default values");
-        quarkusConfigValueBuilder739.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder739.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder739.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValueBuilder739.setLineNumber(-1);
         quarkusConfigValueBuilder739.setValue("false");
@@ -2402,7 +2401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder743.setRawValue("group");
         quarkusConfigValueBuilder743.setConfigSourcePosition(8);
         quarkusConfigValueBuilder743.setConfigSourceName("default values");
-        quarkusConfigValueBuilder743.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder743.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder743.setName("quarkus.smallrye-health.group-path");
         quarkusConfigValueBuilder743.setLineNumber(-1);
         quarkusConfigValueBuilder743.setValue("group");
@@ -2414,7 +2413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder747.setRawValue("false");
         quarkusConfigValueBuilder747.setConfigSourcePosition(9);
         quarkusConfigValueBuilder747.setConfigSourceName("default values");
-        quarkusConfigValueBuilder747.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder747.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder747.setName("quarkus.jackson.write-dates-as-timestamps");
         quarkusConfigValueBuilder747.setLineNumber(-1);
         quarkusConfigValueBuilder747.setValue("false");
@@ -2426,7 +2425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder751.setRawValue("false");
         quarkusConfigValueBuilder751.setConfigSourcePosition(9);
         quarkusConfigValueBuilder751.setConfigSourceName("default values");
-        quarkusConfigValueBuilder751.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder751.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder751.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
         quarkusConfigValueBuilder751.setLineNumber(-1);
         quarkusConfigValueBuilder751.setValue("false");
@@ -2438,7 +2437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder755.setRawValue("false");
         quarkusConfigValueBuilder755.setConfigSourcePosition(8);
         quarkusConfigValueBuilder755.setConfigSourceName("default values");
-        quarkusConfigValueBuilder755.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder755.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder755.setName("quarkus.native.cleanup-server");
         quarkusConfigValueBuilder755.setLineNumber(-1);
         quarkusConfigValueBuilder755.setValue("false");
@@ -2450,7 +2449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder759.setRawValue("UTC");
         quarkusConfigValueBuilder759.setConfigSourcePosition(9);
         quarkusConfigValueBuilder759.setConfigSourceName("default values");
-        quarkusConfigValueBuilder759.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder759.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder759.setName("quarkus.jackson.timezone");
         quarkusConfigValueBuilder759.setLineNumber(-1);
         quarkusConfigValueBuilder759.setValue("UTC");
@@ -2462,7 +2461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder763.setRawValue("true");
         quarkusConfigValueBuilder763.setConfigSourcePosition(8);
         quarkusConfigValueBuilder763.setConfigSourceName("default values");
-        quarkusConfigValueBuilder763.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder763.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder763.setName("quarkus.jni.enable");
         quarkusConfigValueBuilder763.setLineNumber(-1);
         quarkusConfigValueBuilder763.setValue("true");
@@ -2488,7 +2487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder771.setRawValue("false");
         quarkusConfigValueBuilder771.setConfigSourcePosition(9);
         quarkusConfigValueBuilder771.setConfigSourceName("default values");
-        quarkusConfigValueBuilder771.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder771.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder771.setName("quarkus.jackson.accept-case-insensitive-enums");
         quarkusConfigValueBuilder771.setLineNumber(-1);
         quarkusConfigValueBuilder771.setValue("false");
@@ -2500,7 +2499,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder775.setRawValue("/error.html");
         quarkusConfigValueBuilder775.setConfigSourcePosition(9);
         quarkusConfigValueBuilder775.setConfigSourceName("default values");
-        quarkusConfigValueBuilder775.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder775.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder775.setName("quarkus.http.auth.form.error-page");
         quarkusConfigValueBuilder775.setLineNumber(-1);
         quarkusConfigValueBuilder775.setValue("/error.html");
@@ -2524,7 +2523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder783.setRawValue("false");
         quarkusConfigValueBuilder783.setConfigSourcePosition(9);
         quarkusConfigValueBuilder783.setConfigSourceName("default values");
-        quarkusConfigValueBuilder783.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder783.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder783.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         quarkusConfigValueBuilder783.setLineNumber(-1);
         quarkusConfigValueBuilder783.setValue("false");
@@ -2548,7 +2547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
      */
     public void deploy_7(StartupContext context, Object[] tmpArray) {
         ((QuarkusConfigValue) tmpArray[7]).setConfigSourceName("default values");
-        ((QuarkusConfigValue) tmpArray[7]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) tmpArray[7]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) tmpArray[7]).setName("quarkus.smallrye-openapi.ignore-static-document");
         ((QuarkusConfigValue) tmpArray[7]).setLineNumber(-1);
         ((QuarkusConfigValue) tmpArray[7]).setValue("false");
@@ -2573,7 +2572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder799.setRawValue("paused");
         quarkusConfigValueBuilder799.setConfigSourcePosition(8);
         quarkusConfigValueBuilder799.setConfigSourceName("default values");
-        quarkusConfigValueBuilder799.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder799.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder799.setName("quarkus.test.continuous-testing");
         quarkusConfigValueBuilder799.setLineNumber(-1);
         quarkusConfigValueBuilder799.setValue("paused");
@@ -2585,7 +2584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder803.setRawValue("PT1M");
         quarkusConfigValueBuilder803.setConfigSourcePosition(9);
         quarkusConfigValueBuilder803.setConfigSourceName("default values");
-        quarkusConfigValueBuilder803.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder803.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder803.setName("quarkus.http.auth.form.new-cookie-interval");
         quarkusConfigValueBuilder803.setLineNumber(-1);
         quarkusConfigValueBuilder803.setValue("PT1M");
@@ -2597,7 +2596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder807.setRawValue("slow");
         quarkusConfigValueBuilder807.setConfigSourcePosition(8);
         quarkusConfigValueBuilder807.setConfigSourceName("default values");
-        quarkusConfigValueBuilder807.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder807.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder807.setName("quarkus.test.exclude-tags");
         quarkusConfigValueBuilder807.setLineNumber(-1);
         quarkusConfigValueBuilder807.setValue("slow");
@@ -2612,7 +2611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938
         quarkusConfigValueBuilder811.setRawValue("true");
         quarkusConfigValueBuilder811.setConfigSourcePosition(8);
         quarkusConfigValueBuilder811.setConfigSourceName("default values");
-        quarkusConfigValueBuilder811.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValueBuilder811.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValueBuilder811.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValueBuilder811.setLineNumber(-1);
         quarkusConfigValueBuilder811.setValue("true");
